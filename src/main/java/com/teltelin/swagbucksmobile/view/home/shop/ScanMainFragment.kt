@@ -1,0 +1,92 @@
+package com.teltelin.swagbucksmobile.view.home.shop
+
+import android.os.Bundle
+import android.view.View
+
+import com.nortafen.m2m.M2MBeaconMonitor
+import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.model.repository.model.response.InMarketStores
+import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
+import com.teltelin.swagbucksmobile.view.permissionscreen.ScanPermissionFragment
+
+import javax.inject.Inject
+
+import unnamed.Ra
+import unnamed.Vo2
+
+@Ra
+class ScanMainFragment : BaseFragment() {
+
+    @Inject
+    lateinit var preferenceManager: AppPreferenceManager
+
+    /**
+     * A null store opens a new ScanFragment and a non-null one opens SelectToScanFragment. Both go
+     * on the back stack, so Back returns to the previous screen.
+     */
+    fun showStore(inMarketStores: InMarketStores?) {
+        if (inMarketStores != null) childFragmentManager.beginTransaction()
+            .C(
+                R.id.container,
+                SelectToScanFragment(this, inMarketStores)
+            ).addToBackStack(null).q() else childFragmentManager.beginTransaction()
+            .C(R.id.container, ScanFragment(this)).addToBackStack(null).q()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_splash
+    }
+
+    override fun onViewsInitialized(binding: Vo2, view: View) {}
+
+
+    override fun onPermissionGranted() {
+        preferenceManager.setSharedPrefGlobalBooleanData("location_permission_show",true)
+
+    }
+
+    override fun onPermissionDeclined() {
+
+    }
+
+    override fun onPermissionNeverAsk(permission: String?) {
+
+    }
+
+    /**
+     * An existing ScanFragment or SelectToScanFragment gets onResume called directly, which reruns
+     * its scan without a lifecycle change. Replacements made here skip the back stack.
+     */
+    fun refreshContent() {
+        if (M2MBeaconMonitor.f()) {
+            val fragment = childFragmentManager.findFragmentById(R.id.container)
+            val scanFragment: ScanFragment? = fragment as? ScanFragment?
+            if (scanFragment != null) scanFragment.onResume() else {
+                val selectToScanFragment =
+                    if (fragment is SelectToScanFragment) fragment as SelectToScanFragment else null
+                if (selectToScanFragment != null) selectToScanFragment.onResume() else childFragmentManager.beginTransaction()
+                    .C(R.id.container, ScanFragment(this)).q()
+            }
+        } else childFragmentManager.beginTransaction()
+            .C(R.id.container, ScanPermissionFragment(this)).q()
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so returning here refreshes whichever child is shown.
+        refreshContent()
+    }
+
+    companion object {
+        private val TAG = ScanMainFragment::class.java.name
+        fun getTag() = TAG
+
+        fun newInstance(bundle: Bundle?): ScanMainFragment {
+            val fragment = ScanMainFragment()
+            // A null bundle is stored as is.
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.teltelin.swagbucksmobile.viewmodel;
+
+import unnamed.ActivityRetainedComponent;
+import unnamed.Binds;
+import unnamed.HiltViewModelMap;
+import unnamed.InstallIn;
+import unnamed.IntoMap;
+import unnamed.IntoSet;
+import unnamed.Module;
+import unnamed.OriginatingElement;
+import unnamed.Provides;
+import unnamed.SingletonComponent;
+import unnamed.StringKey;
+import unnamed.ViewModel;
+
+/**
+ * Links GameOnboardingViewModel to the lookup by class name. The map key and the key-set string
+ * must both equal the class's fully qualified name, or lookup by name fails.
+ */
+@OriginatingElement(
+    topLevelClass = GameOnboardingViewModel.class
+)
+public final class GameOnboardingViewModel_HiltModules {
+  private GameOnboardingViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(
+      value = {ActivityRetainedComponent.class}
+  )
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.teltelin.swagbucksmobile.viewmodel.GameOnboardingViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(GameOnboardingViewModel vm);
+  }
+
+  @Module
+  @InstallIn(
+      value = {SingletonComponent.class}
+  )
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    // Installed in the singleton component, so this key is in the app-wide key set for the whole
+    // process.
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.teltelin.swagbucksmobile.viewmodel.GameOnboardingViewModel";
+    }
+  }
+}

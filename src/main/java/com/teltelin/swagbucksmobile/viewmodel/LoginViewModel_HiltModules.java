@@ -1,0 +1,58 @@
+package com.teltelin.swagbucksmobile.viewmodel;
+
+import unnamed.ActivityRetainedComponent;
+import unnamed.Binds;
+import unnamed.HiltViewModelMap;
+import unnamed.InstallIn;
+import unnamed.IntoMap;
+import unnamed.IntoSet;
+import unnamed.Module;
+import unnamed.OriginatingElement;
+import unnamed.Provides;
+import unnamed.SingletonComponent;
+import unnamed.StringKey;
+import unnamed.ViewModel;
+
+/**
+ * Puts LoginViewModel in the by-name lookup. The map key and the key-set string below must match
+ * each other and the class name.
+ */
+@OriginatingElement(
+    topLevelClass = LoginViewModel.class
+)
+public final class LoginViewModel_HiltModules {
+  private LoginViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(
+      value = {ActivityRetainedComponent.class}
+  )
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    // A duplicate string key anywhere in this component fails the build.
+    @Binds
+    @IntoMap
+    @StringKey("com.teltelin.swagbucksmobile.viewmodel.LoginViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(LoginViewModel vm);
+  }
+
+  @Module
+  @InstallIn(
+      value = {SingletonComponent.class}
+  )
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.teltelin.swagbucksmobile.viewmodel.LoginViewModel";
+    }
+  }
+}

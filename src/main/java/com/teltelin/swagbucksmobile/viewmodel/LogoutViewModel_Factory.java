@@ -1,0 +1,45 @@
+package com.teltelin.swagbucksmobile.viewmodel;
+
+import com.teltelin.swagbucksmobile.model.repository.UserRepository;
+
+import javax.inject.Provider;
+
+import unnamed.DaggerGenerated;
+import unnamed.Factory;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LogoutViewModel_Factory implements Factory<LogoutViewModel> {
+  /**
+   * Kept as a provider so the repository is fetched per view model, not when the factory is built.
+   */
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public LogoutViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  /**
+   * Every call yields a new LogoutViewModel. The repository may be shared, depending on its
+   * provider's scope.
+   */
+  @Override
+  public LogoutViewModel get() {
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static LogoutViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider) {
+    return new LogoutViewModel_Factory(userRepositoryProvider);
+  }
+
+  /**
+   * Direct construction when a UserRepository is already at hand.
+   */
+  public static LogoutViewModel newInstance(UserRepository userRepository) {
+    return new LogoutViewModel(userRepository);
+  }
+}

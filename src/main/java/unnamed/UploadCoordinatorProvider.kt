@@ -1,0 +1,12 @@
+package unnamed
+
+internal class UploadCoordinatorProvider(
+    private val uploadCoordinatorServiceProvider: UploadCoordinator.Provider
+) : () -> UploadCoordinator {
+    /**
+     * Each call goes to the service provider; nothing is cached here.
+     */
+    override fun invoke(): UploadCoordinator {
+        return uploadCoordinatorServiceProvider.get()
+    }
+}
