@@ -13,7 +13,7 @@ class TopicList(val topics: List<TopicItem>) {
     return HashSet(topics) == HashSet(other.topics)
   }
 
-  override fun hashCode(): Int = Objects.hash(topics)
+  override fun hashCode(): Int = Objects.hash(HashSet(topics))
 
   override fun toString(): String = "Topics=$topics"
 }

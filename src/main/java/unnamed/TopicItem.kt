@@ -1,0 +1,4 @@
+package unnamed
+
+/** One topic of a [TopicList]; compared by value. */
+data class TopicItem(val topicId: Int)
