@@ -1,0 +1,41 @@
+package stubs.server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+/**
+ * Stand-in for the app's backend (which can't be had): a small HTTP server on the loopback
+ * interface. Each part of the backend registers its handler in {@link #start}.
+ * Run: {@code mvn -q -pl stubs/server exec:java -Dserver.port=8080} (port 0 picks a free one).
+ */
+public final class BackendServer implements AutoCloseable {
+    private final HttpServer http;
+
+    private BackendServer(HttpServer http) {
+        this.http = http;
+    }
+
+    public static BackendServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.start();
+        return new BackendServer(http);
+    }
+
+    /** The base URL the app's settings point at, e.g. http://127.0.0.1:8080/ */
+    public String baseUrl() {
+        return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + "/";
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer server = start(Integer.getInteger("server.port", 8080));
+        System.out.println("backend stand-in listening on " + server.baseUrl());
+    }
+}
