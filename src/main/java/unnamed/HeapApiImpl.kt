@@ -33,13 +33,13 @@ internal class HeapApiImpl(
     private val dataStorePruneService: DataStorePruneService by lazy(
         PruneServiceSupplier(dataStorePruneServiceProvider)
     )
-    private val dataStoreSdkOperations: DataStoreSdkOperations by lazy(
+    val dataStoreSdkOperations: DataStoreSdkOperations by lazy(
         SdkOperationsSupplier(dataStoreSdkOperationsProvider)
     )
     private val dataStoreUploaderOperations: DataStoreUploaderOperations by lazy(
         UploaderOperationsSupplier(dataStoreUploaderOperationsProvider)
     )
-    private val infoBuilder: InfoBuilder by lazy(InfoBuilderSupplier(infoBuilderProvider))
+    val infoBuilder: InfoBuilder by lazy(InfoBuilderSupplier(infoBuilderProvider))
     private val uploadCoordinatorService: UploadCoordinatorService by lazy(UploadCoordinatorSupplier(
         uploadCoordinatorServiceProvider))
     /**

@@ -10,7 +10,7 @@ import java.util.Date
 internal suspend fun resolvePageviewInfo(
     heapApiImpl: HeapApiImpl,
     updateResults: UpdateResults,
-    pageview: Pageview,
+    pageview: Pageview?,
     sourceInfo: SourceInfo?,
     timestamp: Date
 ): TrackProtos.PageviewInfo {

@@ -9,7 +9,7 @@ internal suspend fun commitUncommittedInteractionEvent(
     interactionEvent: InteractionEvent,
     currentState: CurrentState,
     heapApiImpl: HeapApiImpl,
-    pageview: Pageview,
+    pageview: Pageview?,
     sourceInfo: SourceInfo?,
     timestamp: Date
 ) {

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class UploadCoordinatorProvider(
-    private val uploadCoordinatorServiceProvider: UploadCoordinator.Provider
+    private val uploadCoordinatorServiceProvider: UploadCoordinatorService.Provider
 ) : () -> UploadCoordinator {
     /**
      * Each call goes to the service provider; nothing is cached here.

@@ -22,4 +22,20 @@ internal class VisibilityStateChangeAction(
             runBlocking { bridge.onApplicationForegrounded(timestamp) }
         }
     }
+
+    /** The background case: the same order, with onApplicationBackgrounded. */
+    internal class Background(
+        private val currentSources: List<Source>,
+        private val currentBridges: Set<RuntimeBridge>,
+        private val timestamp: Date
+    ) : () -> Unit {
+        override fun invoke() {
+            for (source in currentSources) {
+                runBlocking { source.onApplicationBackgrounded(timestamp) }
+            }
+            for (bridge in currentBridges) {
+                runBlocking { bridge.onApplicationBackgrounded(timestamp) }
+            }
+        }
+    }
 }

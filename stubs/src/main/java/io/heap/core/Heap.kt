@@ -1,0 +1,50 @@
+package io.heap.core
+
+import android.app.Application
+import android.content.Context
+import java.util.Date
+import unnamed.AppVisibilityTracker
+import unnamed.DataStoreExecutor
+import unnamed.DataUploaderService
+import unnamed.HeapApiImpl
+import unnamed.HeapDataStore
+import unnamed.HeapLogger
+import unnamed.InfoBuilder
+import unnamed.UploadCoordinatorService
+
+/**
+ * Stand-in for the Heap SDK's public facade (outside code no registry serves). It builds the app's
+ * analytics core (unnamed.HeapApiImpl) with its real services and hands the app's calls on to it.
+ */
+object Heap {
+    @Volatile
+    private var api: HeapApiImpl? = null
+
+    /** Starts recording for the environment; the first call builds the core. */
+    fun startRecording(context: Context, envId: String, options: Options) {
+        val core = synchronized(this) { api ?: create(context).also { api = it } }
+        core.startRecording(envId, options, Date())
+    }
+
+    fun identify(identity: String) {
+        val core = api
+        if (core == null) {
+            HeapLogger.info("Heap.identify was called before Heap.startRecording and will be ignored.")
+        } else {
+            core.identify(identity, Date())
+        }
+    }
+
+    /** The core on one local store, with device info, the HTTP uploader and its upload schedule. */
+    internal fun create(
+        context: Context,
+        executor: DataStoreExecutor = DataStoreExecutor(),
+        uploadIntervalMs: Long = 15_000
+    ): HeapApiImpl {
+        val application = context.applicationContext as Application
+        AppVisibilityTracker.install(application)
+        val store by lazy { HeapDataStore(application) }
+        return HeapApiImpl({ store }, { store }, { store }, { store }, { InfoBuilder(application) },
+                ::DataUploaderService, { UploadCoordinatorService(uploadIntervalMs) }, executor)
+    }
+}
