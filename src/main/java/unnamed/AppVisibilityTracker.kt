@@ -45,7 +45,8 @@ internal object AppVisibilityTracker {
 
     @Synchronized
     private fun activityStarted(change: Int) {
-        startedActivities += change
+        // An activity started before install is not counted, so its stop must not count below zero.
+        startedActivities = (startedActivities + change).coerceAtLeast(0)
         val now = if (startedActivities > 0) State.VISIBILITY_STATE_APP_FOREGROUND else State.VISIBILITY_STATE_APP_BACKGROUND
         if (now == state) return
         state = now
