@@ -1,0 +1,14 @@
+package com.teltelin.swagbucksmobile.utils
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+object GlobalUtility {
+    /** Whether the device has a connected network. */
+    @JvmStatic
+    fun isNetworkAvailable(context: Context?): Boolean {
+        val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        @Suppress("DEPRECATION")
+        return manager.activeNetworkInfo?.isConnected == true
+    }
+}
