@@ -20,6 +20,7 @@ public final class BackendServer implements AutoCloseable {
 
     public static BackendServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", new ApiHandler());
         http.start();
         return new BackendServer(http);
     }

@@ -17,7 +17,7 @@ interface UserDao {
     fun nuke()
 
     @Query("SELECT DISTINCT * FROM UserStatusResponseBean WHERE memberId = :memberId LIMIT 1")
-    fun retrieve(memberId: String?): LiveData<UserStatusResponseBean>
+    fun retrieve(memberId: String?): LiveData<UserStatusResponseBean?>
 
     @Query("UPDATE UserStatusResponseBean SET bucks = :sb WHERE memberId = :memberId")
     fun updateSb(memberId: String?, sb: Int)

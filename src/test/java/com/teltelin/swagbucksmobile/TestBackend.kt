@@ -1,0 +1,27 @@
+package com.teltelin.swagbucksmobile
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+
+/** Starts the backend stand-in on a free loopback port and points the app's API setting at it. */
+fun startBackend(): BackendServer = BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+
+fun stopBackend(server: BackendServer) {
+    server.close()
+    System.clearProperty("api.base.url")
+}
+
+/** Observes until a value matching [accept] arrives (work runs on other threads; the main looper is idled). */
+fun <T> LiveData<T>.awaitValue(accept: (T) -> Boolean = { true }): T {
+    val values = mutableListOf<T>()
+    observeForever { values += it }
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (values.isNotEmpty() && accept(values.last())) return values.last()
+        Thread.sleep(10)
+    }
+    error("no matching value; got $values")
+}

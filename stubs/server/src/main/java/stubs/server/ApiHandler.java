@@ -1,0 +1,67 @@
+package stubs.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's API over HTTP: {@code POST /?cmd=apm-N&appid=..} with form fields (a String body the
+ * app sends is form-encoded too), and the manual-domain lookup at {@code /manual-domain}.
+ * Replies are JSON; a login sets the session cookie.
+ */
+final class ApiHandler implements HttpHandler {
+    private final Backend backend = new Backend();
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+        Map<String, String> fields = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String cmd = "/manual-domain".equals(exchange.getRequestURI().getPath()) ? "manual-domain" : query.getOrDefault("cmd", "");
+        String baseUrl = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
+        Backend.Reply reply = backend.handle(cmd, fields, sessionCookie(exchange), baseUrl);
+        if (reply.session != null) {
+            exchange.getResponseHeaders().add("Set-Cookie", Backend.SESSION_COOKIE + "=" + reply.session + "; Path=/; HttpOnly");
+        }
+        byte[] body = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.http, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String sessionCookie(HttpExchange exchange) {
+        List<String> headers = exchange.getRequestHeaders().get("Cookie");
+        if (headers != null) {
+            for (String header : headers) {
+                for (String pair : header.split(";")) {
+                    String[] kv = pair.trim().split("=", 2);
+                    if (kv.length == 2 && kv[0].equals(Backend.SESSION_COOKIE)) {
+                        return kv[1];
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Form or query fields; the first of a repeated name wins. */
+    private static Map<String, String> form(String text) {
+        Map<String, String> fields = new HashMap<>();
+        if (text != null && !text.isEmpty()) {
+            for (String pair : text.split("&")) {
+                String[] kv = pair.split("=", 2);
+                fields.putIfAbsent(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                        kv.length == 2 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return fields;
+    }
+}
