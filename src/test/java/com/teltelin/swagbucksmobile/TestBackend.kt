@@ -2,6 +2,7 @@ package com.teltelin.swagbucksmobile
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
@@ -13,15 +14,20 @@ fun stopBackend(server: BackendServer) {
     System.clearProperty("api.base.url")
 }
 
-/** Observes until a value matching [accept] arrives (work runs on other threads; the main looper is idled). */
+/** Observes (then stops) until a value matching [accept] arrives (work runs on other threads; the main looper is idled). */
 fun <T> LiveData<T>.awaitValue(accept: (T) -> Boolean = { true }): T {
     val values = mutableListOf<T>()
-    observeForever { values += it }
-    val deadline = System.currentTimeMillis() + 10_000
-    while (System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (values.isNotEmpty() && accept(values.last())) return values.last()
-        Thread.sleep(10)
+    val observer = Observer<T> { values += it }
+    observeForever(observer)
+    try {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (values.isNotEmpty() && accept(values.last())) return values.last()
+            Thread.sleep(10)
+        }
+        error("no matching value; got $values")
+    } finally {
+        removeObserver(observer)
     }
-    error("no matching value; got $values")
 }

@@ -77,7 +77,7 @@ class ApiClientsTest {
         val signUp = service.getSignupResponse(mapOf("emailAddress" to "once@example.com", "pswd" to "secret1"))
         val first = signUp.awaitValue() as ApiSuccessResponse
         assertEquals(200, first.body.status)
-        // Observed again: the call is not sent a second time (which the server would refuse as a taken email).
+        // Active again: the call is not sent a second time (Retrofit would refuse to run it twice).
         assertEquals(first, signUp.awaitValue())
         assertTrue(service.isSSOCredentialExists(mapOf("emailaddress" to "once@example.com")).awaitValue()
             .let { (it as ApiSuccessResponse).body.email_exists })

@@ -11,6 +11,7 @@ import com.teltelin.swagbucksmobile.di.AppModule_ProvideDeleteDbFactory
 import com.teltelin.swagbucksmobile.di.AppModule_ProvideUserDaoFactory
 import com.teltelin.swagbucksmobile.model.repository.model.UserStatusResponseBean
 import java.util.concurrent.Executors
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,6 +28,12 @@ class UserDaoTest {
     private val db = AppModule_ProvideDbFactory.provideDb(module, app)
     private val userDao = AppModule_ProvideUserDaoFactory.provideUserDao(module, db)
     private val background = Executors.newSingleThreadExecutor()
+
+    @After
+    fun tearDown() {
+        background.shutdown()
+        db.close()
+    }
 
     private fun write(block: () -> Unit) = background.submit(block).get()
 
