@@ -8,7 +8,7 @@ data class Goals(
     var completed: Boolean?,
     val trackingId: Int,
     val goalTypeEnum: Int,
-    val completions: ArrayList<*> = ArrayList<Any>(),
+    val completions: ArrayList<Any> = ArrayList(),
 ) {
     val description: String? get() = goalName
 
