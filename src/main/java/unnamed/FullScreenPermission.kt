@@ -1,0 +1,9 @@
+package unnamed
+
+/** A permission the full-screen permission pager asks for, one page each (BothPermissionActivity). */
+enum class FullScreenPermission {
+    LOCATION, BG_LOCATION, CAMERA, NOTIFICATIONS
+}
+
+// The screens that start the pager call it AppPermission.
+typealias AppPermission = FullScreenPermission
