@@ -330,10 +330,10 @@ fun LinkableTermsAndPrivacyPolicy(
         text = textComposable,
         onClick = { offset ->
             when(offset) {
-                in firstPartTermsLinkStartIndex..firstPartTermsLinkEndIndex -> {
+                in firstPartTermsLinkStartIndex until firstPartTermsLinkEndIndex -> {
                     onTermsClicked()
                 }
-                in secondPartPrivacyLinkStartIndex..secondPartPrivacyLinkEndIndex -> {
+                in secondPartPrivacyLinkStartIndex until secondPartPrivacyLinkEndIndex -> {
                     onPrivacyClick()
                 }
             }
@@ -499,7 +499,7 @@ fun ButtonChoices(onContinueClicked: () -> Unit, onAccountClosureClicked: () -> 
     // visible button.
     Surface(onClick = onAccountClosureClicked, color = Color.Transparent) {
         Text(
-            text = ""
+            text = stringResource(R.string.migration_modal_account_closure)
         )
     }
 }
@@ -518,7 +518,7 @@ fun ContinueButton(
         )
     ) {
         Text(
-                text = "",
+                text = stringResource(R.string.continue_),
         )
     }
 }
