@@ -1,0 +1,6 @@
+package com.teltelin.swagbucksmobile.viewmodel
+
+import com.teltelin.swagbucksmobile.model.repository.UserRepository
+
+/** Built by the graph with the member's repository; no screen calls it yet. */
+class LogoutViewModel(private val userRepository: UserRepository) : unnamed.ViewModel()
