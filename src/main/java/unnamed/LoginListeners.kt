@@ -2,10 +2,11 @@ package unnamed
 
 // Callbacks of the login, sign-up, splash and landing screens.
 
-interface ActionListener {
+/** A screen's own actions; it also answers its dialogs. */
+interface ActionListener : DialogListener {
     fun onAction()
 
-    fun onTagSet(tag: String?)
+    override fun onTagSet(tag: String?)
 }
 
 interface VisibilityListener {
@@ -18,17 +19,6 @@ interface AdvertiserListener
 /** Called by GoogleAdvertisersId once the advertising id is known. */
 interface AdvertiserIdListener {
     fun onAdvertiserIdReady()
-}
-
-/** A message dialog's buttons; the dialog hands back the tag it was shown with. */
-interface DialogListener {
-    fun dialogOk(tag: String?) {}
-
-    fun dialogCancel(tag: String?) {}
-
-    fun onBackgroundRefresh() {}
-
-    fun onTagSet(tag: String?) {}
 }
 
 interface MessageDialogListener {
@@ -46,8 +36,6 @@ interface ProgressCallback {
 
     fun onLoadingFinished()
 }
-
-enum class AlertType { DIALOG_OK }
 
 /** The landing screen's name for AlertType. */
 typealias DialogType = AlertType
