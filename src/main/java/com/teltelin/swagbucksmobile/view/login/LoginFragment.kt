@@ -1209,11 +1209,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
         advertiserRequestBean.sig = GlobalUtility.MD5String(sig)
         val liveData = splashViewModel.getAdvertiserData(advertiserRequestBean)
         if (liveData.hasActiveObservers()) {
-            liveData.removeObserver { resource: Resource<AdvertiserResponseBean>? ->
-                onAdvertiserResponse(
-                    resource,
-                )
-            }
+            liveData.removeObservers(this)
         }
         // The observer is tied to the fragment's lifecycle, not the view's.
         liveData.observe(this) { resource: Resource<AdvertiserResponseBean>? ->

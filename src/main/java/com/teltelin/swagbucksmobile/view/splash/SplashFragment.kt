@@ -208,9 +208,7 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
     fun observeManualDomain(): Unit? {
         val manualDomainData = splashViewModel.manualDomainData
         if (manualDomainData.hasObservers())
-            manualDomainData.removeObserver(Observer { resource ->
-                handleManualDomainResponse(resource)
-            })
+            manualDomainData.removeObservers(requireActivity())
         manualDomainData.observe(requireActivity(), Observer { resource ->
             handleManualDomainResponse(resource)
         })
@@ -236,11 +234,11 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
         showMessageDialog(msg!!, "")
     }
     override fun showContactSupportDialog() {
-        showMessageDialog(getString(R.string.dialog_title_message),getString(R.string.contact_support))
+        showMessageDialog(getString(R.string.contact_support), "")
     }
 
     override fun onSignupResponse(reposne: UserStatusResponseBean?) {}
-    override fun onAdvertiserFound() {
+    override fun onAdvertiserIdReady() {
         /* API call when advertiser id found */
         fetchAdvertiserId()
     }
@@ -260,9 +258,7 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
             .advertiserId + ":" + "ADVERTISER_SIGNATURE_SECRET"
         data.sig = GlobalUtility.MD5String(sig)
         val advertiserData = splashViewModel.getAdvertiserData(data)
-        if (advertiserData.hasActiveObservers()) advertiserData.removeObserver(Observer { responseBeanResource ->
-            handleAdvertiserResponse(responseBeanResource)
-        })
+        if (advertiserData.hasActiveObservers()) advertiserData.removeObservers(this)
         advertiserData.observe(this, Observer { responseBeanResource ->
             handleAdvertiserResponse(responseBeanResource)
         })
@@ -359,11 +355,7 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
     private fun observeGlobalSettings() {
         val globalSettingData = splashViewModel.globalSettingData
         if (globalSettingData.hasObservers())
-            globalSettingData.removeObserver(Observer { settingsResponsePojoResource: Resource<SettingsResponsePojo>? ->
-                handleSettingsResponse(
-                    settingsResponsePojoResource
-                )
-            })
+            globalSettingData.removeObservers(requireActivity())
         globalSettingData.observe(requireActivity(), Observer { settingsResponsePojoResource: Resource<SettingsResponsePojo>? ->
             handleSettingsResponse(
                 settingsResponsePojoResource
@@ -394,8 +386,8 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
                             prefManager.setSharedPrefGlobalStringData("discoverTab", settingsResponsePojoResource.data!!.message?.DISCO_TABORDER)
                             prefManager.setSharedPrefGlobalLongData("likeDislikeTimer", settingsResponsePojoResource.data!!.message?.LIKE_DISLIKE_TIMER)
                             prefManager.setSharedPrefGlobalStringData("pref_key_acc", settingsResponsePojoResource.data!!.message?.XX_ACC_SERVICE)
-                            prefManager.save("max_ad_requests", settingsResponsePojoResource.data!!.message?.PREROLLS_GOAL)
-                            prefManager.save("prerolls_goal", settingsResponsePojoResource.data!!.message?.MAX_AD_REQUESTS)
+                            prefManager.save("max_ad_requests", settingsResponsePojoResource.data!!.message?.MAX_AD_REQUESTS)
+                            prefManager.save("prerolls_goal", settingsResponsePojoResource.data!!.message?.PREROLLS_GOAL)
                             prefManager.save("activityTimer", settingsResponsePojoResource.data!!.message?.INACTIVITY_TIMER)
                             prefManager.save("needtofillAds", settingsResponsePojoResource.data!!.message?.ADFILLS_NEEDED_TO_WIN)
                             preferenceManager.setSharedPrefGlobalStringData("SCANSENSE_AWARD_SB", settingsResponsePojoResource.data!!.message?.SCANSENSE_AWARD_SB)
@@ -460,9 +452,9 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
                 val bundle = Bundle()
                 bundle.putString("email", userName)
                 if (TextUtils.isEmpty(userName)) {
-                    bundle.putString(getString(R.string.key_tag), SignupFragment.TAG)
+                    bundle.putString(getString(R.string.key_tag), SignupFragment.getTagValue())
                 } else {
-                    bundle.putString(getString(R.string.key_tag), LoginFragment.TAG)
+                    bundle.putString(getString(R.string.key_tag), LoginFragment.CLASS_TAG)
                 }
                 getFragmentListner()?.navigate(bundle, LoginActivity.TAG)
             }

@@ -201,7 +201,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         showMessageDialog(
             "",
             getString(R.string.dialog_title_message),
-            getString(R.string.s_dialog_no_network),
+            getString(R.string.contact_support),
             DialogType.DIALOG_OK,
             this
         )
@@ -212,7 +212,6 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      */
     override fun onMessage(msg: String?) {
         hideLoading(false, null)
-        showMessageDialog("", "", msg, DialogType.DIALOG_OK, this)
         if (!TextUtils.isEmpty(msg)) {
             showMessageDialog("", "", msg, DialogType.DIALOG_OK, this)
         }
@@ -285,11 +284,11 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         InteractionTracker.onClick(view)
         when (view.id) {
             R.id.idBtnSignUp -> {
-                fragmentNavigator.openFragment(SignupFragment.fragmentTag(), true, this)
+                fragmentNavigator.openFragment(SignupFragment.getTagValue(), true, this)
             }
 
             R.id.tvBtnSignIn -> {
-                fragmentNavigator.openFragment(LoginFragment.TAG, true, this)
+                fragmentNavigator.openFragment(LoginFragment.CLASS_TAG, true, this)
             }
 
             R.id.ivGoogleLogin -> {
