@@ -39,4 +39,9 @@ class AppPreferenceManager(app: Application) {
     fun setSharedPrefGlobalLongData(key: String, value: Long?) {
         globalPrefs.edit().apply { if (value == null) remove(key) else putLong(key, value) }.apply()
     }
+
+    /** When the member's onboarding started (a new member's sign-up); cleared before it is set again. */
+    fun saveOnBoardingTime(time: Long) = save("onboarding_time", time)
+
+    fun clearBoardingTime() = prefs.edit().remove("onboarding_time").apply()
 }

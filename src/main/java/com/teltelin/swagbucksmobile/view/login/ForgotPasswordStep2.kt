@@ -1,0 +1,32 @@
+package com.teltelin.swagbucksmobile.view.login
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.teltelin.swagbucksmobile.R
+import javax.inject.Inject
+import unnamed.AndroidEntryPoint
+import unnamed.FragmentForgetPasswordStep2Binding
+import unnamed.InputValidator
+import unnamed.Vo2
+
+/** Forgot password, sent: the server's answer, and back to the login screen. */
+@AndroidEntryPoint
+class ForgotPasswordStep2 : Hilt_ForgotPasswordStep2() {
+    @Inject
+    lateinit var validation: InputValidator
+
+    @Inject
+    lateinit var loginUtils: LoginUtils
+
+    override fun getLayoutId(): Int = R.layout.fragment_forget_password_step2
+
+    override fun onViewsInitialized(binding: Vo2, view: View) {
+        val b = binding as FragmentForgetPasswordStep2Binding
+        b.txtvwMessage.text = arguments?.getString("message")
+        b.txtvwLogin.setOnClickListener { loginUtils.openLogin(null, parentFragmentManager) }
+    }
+
+    companion object {
+        fun newInstance(message: String?): ForgotPasswordStep2 = ForgotPasswordStep2().apply { arguments = bundleOf("message" to message) }
+    }
+}
