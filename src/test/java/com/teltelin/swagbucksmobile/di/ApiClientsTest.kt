@@ -152,8 +152,13 @@ class ApiClientsTest {
         assertEquals("EmailAddress_NotExists", runBlocking { repository().googleSignUp(google("member@example.com")) }.message)
         val ssoMember = runBlocking { repository().googleSignUp(google("sso@example.com")) }.data!!
         assertEquals(200, ssoMember.status)
-        val ssoLogin = runBlocking { repository().googleLogin(GoogleLoginRequestBean().apply { setIdToken("google:sso@example.com") }) }
-        assertEquals(ssoMember.member_id, ssoLogin.data?.member_id)
+        val ssoLogin = { accepted: Boolean ->
+            val request = GoogleLoginRequestBean().apply { setIdToken("google:sso@example.com") }
+            if (accepted) request.setAcceptedFirstVisitModal(1)
+            runBlocking { repository().googleLogin(request) }
+        }
+        assertEquals("require-first-visit-modal", ssoLogin(false).data?.message)
+        assertEquals(ssoMember.member_id, ssoLogin(true).data?.member_id)
     }
 
     @Test

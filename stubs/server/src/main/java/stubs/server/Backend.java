@@ -130,7 +130,14 @@ final class Backend {
             return fail("The sign-in token is not valid.");
         }
         Account a = accounts.get(email);
-        return a == null ? fail("No account uses this email address.") : login(a);
+        if (a == null) {
+            return fail("No account uses this email address.");
+        }
+        // A member's first visit through a sign-in token needs the first-visit modal accepted.
+        if (a.newUser && !"1".equals(f.get("acceptedFirstVisitModal"))) {
+            return fail("require-first-visit-modal");
+        }
+        return login(a);
     }
 
     private Reply login(Account a) {
