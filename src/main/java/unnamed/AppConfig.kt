@@ -6,4 +6,8 @@ package unnamed
  */
 object AppConfig {
     val API_BASE_URL: String get() = System.getProperty("api.base.url", "http://localhost:8080/")
+
+    /** The analytics environment, and the collector its events are uploaded to (the backend stand-in's by default). */
+    val HEAP_ENV_ID: String get() = System.getProperty("heap.env.id", "1")
+    val HEAP_COLLECTOR_URL: String get() = System.getProperty("heap.collector.url", API_BASE_URL + "collector/")
 }

@@ -2,6 +2,8 @@ package io.heap.core
 
 import android.app.Application
 import android.content.Context
+import android.view.View
+import android.widget.TextView
 import java.util.Date
 import unnamed.AppVisibilityTracker
 import unnamed.DataStoreExecutor
@@ -10,6 +12,8 @@ import unnamed.HeapApiImpl
 import unnamed.HeapDataStore
 import unnamed.HeapLogger
 import unnamed.InfoBuilder
+import unnamed.Interaction
+import unnamed.Node
 import unnamed.UploadCoordinatorService
 
 /**
@@ -33,6 +37,13 @@ object Heap {
         } else {
             core.identify(identity, Date())
         }
+    }
+
+    /** Records a click on [view] (the screens' click hook); dropped before recording starts. */
+    fun trackClick(view: View) {
+        val id = if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        api?.trackInteraction(Interaction.CLICK, "onClick", listOf(Node(view.javaClass.simpleName, id)),
+                (view as? TextView)?.text?.toString(), Date(), null, null, null, emptyMap())
     }
 
     /** The core on one local store, with device info, the HTTP uploader and its upload schedule. */

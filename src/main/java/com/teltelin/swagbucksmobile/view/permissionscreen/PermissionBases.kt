@@ -1,0 +1,29 @@
+package com.teltelin.swagbucksmobile.view.permissionscreen
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import com.teltelin.swagbucksmobile.view.BaseFragment.FragmentListener
+import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
+
+// The permission screens' names for their bases.
+typealias BaseActivity = com.teltelin.swagbucksmobile.view.BaseActivity
+typealias BaseFragment = com.teltelin.swagbucksmobile.view.BaseFragment
+typealias DenyPermissionFragment = com.teltelin.swagbucksmobile.utils.RuntimePermissionFragment
+
+/** A host of screens that navigate through it: they ask for activities and fragments by tag. */
+abstract class BaseActivityNavigator : BaseActivity(), FragmentListener {
+    abstract fun getLayoutResId(): Int
+
+    abstract fun onBindingInitialized(binding: ViewDataBinding)
+
+    override fun getLayoutId(): Int = getLayoutResId()
+
+    override fun initViews(binding: ViewDataBinding) = onBindingInitialized(binding)
+
+    override fun openActivity(bundle: Bundle?, tag: String?) {}
+
+    override fun openFragment(bundle: Bundle?, tag: String?) {}
+
+    /** Home is the only destination: it opens as its activity. */
+    override fun navigateTo(bundle: Bundle?, destination: HomeActivity.HomeStack?) = openActivity(bundle, HomeActivity.getActivityTag())
+}

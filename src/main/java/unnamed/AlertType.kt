@@ -1,0 +1,4 @@
+package unnamed
+
+/** The buttons an alert has. */
+enum class AlertType { DIALOG_OK }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Told which button of a tagged alert was pressed. */
+interface DialogListener {
+    fun dialogOk(tag: String?)
+
+    fun dialogCancel(tag: String?)
+}

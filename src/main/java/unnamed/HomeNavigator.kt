@@ -1,0 +1,4 @@
+package unnamed
+
+/** Home's navigation between its screens. */
+class HomeNavigator

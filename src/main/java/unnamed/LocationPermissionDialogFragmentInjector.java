@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.teltelin.swagbucksmobile.view.permissionscreen.LocationPermissionDialogFragment;
+
+public interface LocationPermissionDialogFragmentInjector {
+  void injectLocationPermissionDialogFragment(LocationPermissionDialogFragment locationPermissionDialogFragment);
+}
