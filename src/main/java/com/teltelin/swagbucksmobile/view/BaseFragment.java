@@ -30,9 +30,13 @@ public abstract class BaseFragment extends Fragment {
   private ViewDataBinding viewBinding;
   private FragmentListener fragmentListner;
 
-  public abstract int getLayoutId();
+  /** The layout to bind, or 0 for none. */
+  public int getLayoutId() {
+    return 0;
+  }
 
-  public abstract void onViewsInitialized(ViewDataBinding binding, View view);
+  public void onViewsInitialized(ViewDataBinding binding, View view) {
+  }
 
   @Override
   public void onAttach(@NonNull Context context) {
@@ -44,6 +48,9 @@ public abstract class BaseFragment extends Fragment {
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    if (getLayoutId() == 0) {
+      return super.onCreateView(inflater, container, savedInstanceState);
+    }
     viewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
     return viewBinding.getRoot();
   }

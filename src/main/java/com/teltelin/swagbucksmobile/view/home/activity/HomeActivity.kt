@@ -1,14 +1,13 @@
 package com.teltelin.swagbucksmobile.view.home.activity
 
 import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg
-import com.teltelin.swagbucksmobile.view.BaseActivity
 import javax.inject.Inject
 import unnamed.GimbalComponents
 import unnamed.HomeNavigator
 import unnamed.HomeScreenHelper
 
 /** The home screen: the host of the home tabs. */
-class HomeActivity : BaseActivity() {
+class HomeActivity : Hilt_HomeActivity() {
     @Inject
     lateinit var navigationController: HomeNavigator
 

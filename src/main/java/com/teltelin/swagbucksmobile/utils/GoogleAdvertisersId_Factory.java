@@ -1,0 +1,7 @@
+package com.teltelin.swagbucksmobile.utils;
+
+public final class GoogleAdvertisersId_Factory {
+  public static GoogleAdvertisersId newInstance() {
+    return new GoogleAdvertisersId();
+  }
+}

@@ -1,0 +1,4 @@
+package com.teltelin.swagbucksmobile.utils
+
+/** The survey web screen's permission helper. */
+class RuntimePermissions

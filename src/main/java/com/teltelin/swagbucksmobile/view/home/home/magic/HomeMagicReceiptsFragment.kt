@@ -1,0 +1,11 @@
+package com.teltelin.swagbucksmobile.view.home.home.magic
+
+import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
+import com.teltelin.swagbucksmobile.view.BaseFragment
+import javax.inject.Inject
+
+/** A screen that only the DI graph names. */
+class HomeMagicReceiptsFragment : BaseFragment() {
+    @Inject
+    lateinit var preferenceManager: AppPreferenceManager
+}

@@ -1,0 +1,9 @@
+package com.teltelin.swagbucksmobile.viewmodel;
+
+import unnamed.Preconditions;
+
+public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules.KeyModule.provide());
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.teltelin.swagbucksmobile.view.home.shop.coupons.FragmentCoupons;
+
+public final class FragmentCoupons_MembersInjector {
+  public static void injectMessageDialog(FragmentCoupons instance, MessageDialog messageDialog) {
+    instance.messageDialog = messageDialog;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GimbalSdkProvider_ProvideSettingsHandlerFactory {
+  public static GimbalComponents.SettingsHandler provideSettingsHandler(GimbalSdkProvider instance, GimbalSettingsHandler impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsHandler(impl));
+  }
+}

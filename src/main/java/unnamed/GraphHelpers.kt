@@ -1,0 +1,10 @@
+package unnamed
+
+// Helpers that only the DI graph names.
+class AboutHelper
+
+class SwagoHelper
+
+class OnBoardingHelper
+
+class InAppWebViewHelper

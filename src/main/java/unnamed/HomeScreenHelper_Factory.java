@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HomeScreenHelper_Factory {
+  public static HomeScreenHelper newInstance() {
+    return new HomeScreenHelper();
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// AppViewModelFactory's name for Timber's log.
+typealias Timber = timber.log.Timber
