@@ -15,8 +15,6 @@ class DiscoverViewModel(val discoverRepository: DiscoverRepository) : ViewModel(
     lateinit var preferenceManager: AppPreferenceManager
 }
 
-class LogoutViewModel(val userRepository: UserRepository) : ViewModel()
-
 class VideoPlaybackViewModel(
     val adRepository: AdRepository,
     val videoRepository: VideoRepository,
