@@ -1,6 +1,8 @@
 package com.teltelin.swagbucksmobile.utils
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -44,4 +46,11 @@ object GlobalUtility {
     /** A random id of the given length (at most 32) from hex digits. */
     @JvmStatic
     fun getRandomUUID(length: Int): String = UUID.randomUUID().toString().replace("-", "").take(length)
+
+    /** Starts [intent] from [activity] with a fade between the screens. */
+    @JvmStatic
+    fun startActivityWithAnimation(activity: Activity, intent: Intent) {
+        activity.startActivity(intent)
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+    }
 }
