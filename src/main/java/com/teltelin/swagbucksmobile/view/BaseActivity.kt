@@ -14,8 +14,12 @@ import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.model.storage.DeleteDb
 import com.teltelin.swagbucksmobile.utils.OfferLauncher
 import javax.inject.Inject
+import unnamed.AlertType
+import unnamed.DialogListener
 import unnamed.LoginHelper
 import unnamed.MessageDialog
+import unnamed.MessageDialogListener
+import com.teltelin.swagbucksmobile.model.repository.model.AlertMessage
 
 /**
  * The app's activities' base: binds the layout a screen names, shows progress and messages, asks
@@ -83,6 +87,26 @@ abstract class BaseActivity : AppCompatActivity() {
             progress?.dismiss()
         }
     }
+
+    /** A tagged alert; OK reports onDialogClosed(tag), Cancel onCancel. */
+    fun showMessageDialog(tag: String?, title: String?, message: String?, type: AlertType, listener: MessageDialogListener?) {
+        val alert = AlertMessage(AlertMessage.AlertBuilder(this, message, type))
+        alert.title = title
+        alert.tag = tag
+        alert.listner = object : DialogListener {
+            override fun dialogOk(tag: String?) {
+                listener?.onDialogClosed(tag)
+            }
+
+            override fun dialogCancel(tag: String?) {
+                listener?.onCancel()
+            }
+        }
+        messageDialog.showDialog(alert)
+    }
+
+    /** The member's stored data, cleared when another member logs in. */
+    fun getRepository(): DeleteDb = deleteDb
 
     /** True when all are granted already; else asks for them and reports through the onPermission callbacks. */
     fun checkAndRequestPermissions(permissions: Array<String>, requestCode: Int): Boolean {

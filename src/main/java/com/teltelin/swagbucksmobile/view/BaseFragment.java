@@ -17,6 +17,7 @@ import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity;
 import javax.inject.Inject;
 import unnamed.AlertType;
 import unnamed.DialogListener;
+import unnamed.KeyboardVisibilityListener;
 import unnamed.MessageDialog;
 
 /**
@@ -97,6 +98,25 @@ public abstract class BaseFragment extends Fragment {
     alert.setTag(tag);
     alert.setListner(listener);
     messageDialog.showDialog(alert);
+  }
+
+  /** Tells the listener when the soft keyboard shows or hides over the root view (it covers over a sixth of it). */
+  public void setKeyboardVisibilityListener(View root, KeyboardVisibilityListener listener) {
+    root.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+      private Boolean shown;
+
+      @Override
+      public void onGlobalLayout() {
+        android.graphics.Rect visible = new android.graphics.Rect();
+        root.getWindowVisibleDisplayFrame(visible);
+        int height = root.getRootView().getHeight();
+        boolean now = height - visible.height() > height / 6;
+        if (shown == null || shown != now) {
+          shown = now;
+          listener.onKeyboardVisibilityChanged(now);
+        }
+      }
+    });
   }
 
   public boolean hasPermissions(String[] permissions) {
