@@ -118,6 +118,8 @@ import unnamed.LandingActivityInjector;
 import unnamed.LocationPermissionDialogFragmentInjector;
 import unnamed.LocationPermissionFragmentInjector;
 import unnamed.LoginActivityInjector;
+import unnamed.ForgotPasswordStep1Injector;
+import unnamed.ForgotPasswordStep2Injector;
 import unnamed.LoginFragmentInjector;
 import unnamed.MigratedMembersFragmentInjector;
 import unnamed.Mo2;
@@ -346,7 +348,9 @@ public final class HiltComponents {
       AnswerMainFragmentInjector,
       LoginFragmentInjector,
       LocationPermissionFragmentInjector,
-      SignupFragmentInjector {
+      SignupFragmentInjector,
+      ForgotPasswordStep1Injector,
+      ForgotPasswordStep2Injector {
     public abstract OT.d a();
 
     public abstract Nr2 n();

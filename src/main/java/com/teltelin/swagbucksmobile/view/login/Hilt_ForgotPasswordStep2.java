@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teltelin.swagbucksmobile.view.BaseFragment;
 
-import com.teltelin.swagbucksmobile.HiltComponents;
+import unnamed.ForgotPasswordStep2Injector;
 import unnamed.Ch0;
 import unnamed.Ip1;
 import unnamed.OT;
@@ -83,7 +83,7 @@ public abstract class Hilt_ForgotPasswordStep2 extends BaseFragment implements V
       if (!this.injected) {
          // Set before injecting, so repeat attaches never inject twice.
          this.injected = true;
-         ((HiltComponents.FragmentC)this.generatedComponent()).injectForgotPasswordStep2((ForgotPasswordStep2) vk2.a(this));
+         ((ForgotPasswordStep2Injector)this.generatedComponent()).injectForgotPasswordStep2((ForgotPasswordStep2) vk2.a(this));
       }
 
    }
