@@ -4,11 +4,7 @@ import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
 import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg;
 import com.teltelin.swagbucksmobile.view.permissionscreen.LocationPermissionDialogFragment;
 
-/** Dagger members injector of {@link LocationPermissionDialogFragment}: sets the fields it reads. */
 public final class LocationPermissionDialogFragment_MembersInjector {
-  private LocationPermissionDialogFragment_MembersInjector() {
-  }
-
   public static void injectDenyPermissionAlertMsg(LocationPermissionDialogFragment instance, DenyPermissionAlertMsg denyPermissionAlertMsg) {
     instance.denyPermission = denyPermissionAlertMsg;
   }

@@ -4,11 +4,7 @@ import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
 import com.teltelin.swagbucksmobile.view.login.LoginUtils;
 import com.teltelin.swagbucksmobile.view.marketing.MigratedMembersFragment;
 
-/** Dagger members injector of {@link MigratedMembersFragment}: sets the fields it reads. */
 public final class MigratedMembersFragment_MembersInjector {
-  private MigratedMembersFragment_MembersInjector() {
-  }
-
   public static void injectLoginUtils(MigratedMembersFragment instance, LoginUtils loginUtils) {
     instance.loginUtils = loginUtils;
   }

@@ -4,11 +4,7 @@ import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
 import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg;
 import com.teltelin.swagbucksmobile.view.permissionscreen.ScanPermissionFragment;
 
-/** Dagger members injector of {@link ScanPermissionFragment}: sets the fields it reads. */
 public final class ScanPermissionFragment_MembersInjector {
-  private ScanPermissionFragment_MembersInjector() {
-  }
-
   public static void injectDenyPermissionAlertMsg(ScanPermissionFragment instance, DenyPermissionAlertMsg denyPermissionAlertMsg) {
     instance.denyPermissionAlertMsg = denyPermissionAlertMsg;
   }

@@ -127,6 +127,7 @@ import unnamed.Nr2;
 import unnamed.OT;
 import unnamed.P2;
 import unnamed.PermissionActivityInjector;
+import unnamed.InAppWebViewInjector;
 import unnamed.ScanFragmentInjector;
 import unnamed.ScanMainFragmentInjector;
 import unnamed.ScanPermissionFragmentInjector;
@@ -219,6 +220,7 @@ public final class HiltComponents {
       SplashActivityInjector,
       BothPermissionActivityInjector,
       PermissionActivityInjector,
+      InAppWebViewInjector,
       LoginActivityInjector {
     public abstract Up2 Q();
 

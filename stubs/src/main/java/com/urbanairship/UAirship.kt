@@ -1,6 +1,7 @@
 package com.urbanairship
 
 import android.util.Log
+import com.urbanairship.push.PushManager
 
 /**
  * Stand-in for the Urban Airship messaging SDK (outside code no registry serves): the channel's
@@ -9,6 +10,11 @@ import android.util.Log
 class UAirship private constructor() {
     val tags: MutableSet<String> = LinkedHashSet()
     val events = ArrayList<String>()
+
+    private val pushManager = PushManager()
+
+    /** The push manager, under the short name the app's code calls. */
+    fun E(): PushManager = pushManager
 
     @Synchronized
     fun addEvent(name: String, value: String?) {
@@ -22,5 +28,9 @@ class UAirship private constructor() {
 
         @JvmStatic
         fun shared(): UAirship = instance
+
+        /** [shared] under the short name the app's code calls. */
+        @JvmStatic
+        fun a0(): UAirship = instance
     }
 }

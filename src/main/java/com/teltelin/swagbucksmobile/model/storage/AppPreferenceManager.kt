@@ -44,4 +44,9 @@ class AppPreferenceManager(app: Application) {
     fun saveOnBoardingTime(time: Long) = save("onboarding_time", time)
 
     fun clearBoardingTime() = prefs.edit().remove("onboarding_time").apply()
+
+    /** The member's session; the permission screens mark it current when they close. */
+    fun getUserSession(): Int = getInt("user_session")
+
+    fun setUserCurrentSession(session: Int) = save("user_current_session", session)
 }

@@ -15,13 +15,14 @@ import unnamed.LayoutBinding
 import unnamed.ViewMessageUtils
 
 @AndroidEntryPoint
-class AppUsagePermissionFragment : BaseFragment(), View.OnClickListener {
+class AppUsagePermissionFragment : Hilt_AppUsagePermissionFragment(), View.OnClickListener {
     @Inject
     lateinit var appPreferenceManager: AppPreferenceManager
     private var mBinding: FragmentAppusagePermissionBinding? = null
 
     companion object {
         val TAG: String = AppUsagePermissionFragment::class.java.name
+        fun getTag() = TAG
 
         fun newInstance(): AppUsagePermissionFragment {
             return AppUsagePermissionFragment()

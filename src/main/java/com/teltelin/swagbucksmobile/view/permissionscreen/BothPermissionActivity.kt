@@ -31,7 +31,7 @@ import unnamed.ThemeColors
 import unnamed.ViewMessageUtils
 
 @AndroidEntryPoint
-class BothPermissionActivity : BaseActivity() {
+class BothPermissionActivity : Hilt_BothPermissionActivity() {
 
     lateinit var binding: OnBoardingBinding
 
@@ -186,8 +186,8 @@ class BothPermissionActivity : BaseActivity() {
         val intentBoth = Intent(this@BothPermissionActivity, HomeActivity::class.java)
         intentBoth.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intentBoth.putExtra(HomeActivity.IS_HOME_ONCPEN, true)
-        if (intentBoth.extras != null) {
-            intentBoth.putExtras(intentBoth.extras!!)
+        if (intent.extras != null) {
+            intentBoth.putExtras(intent.extras!!)
         }
         startActivity(intentBoth)
         // finish follows the start, so this activity is not left under the home screen.
@@ -452,7 +452,7 @@ class BothPermissionActivity : BaseActivity() {
         )
     }
 
-    var linkHandler: LinkHandler = object : LinkHandler {
+    var linkHandler: LinkHandler = object : LinkHandler() {
         override fun onLinkClicked(text: String?) {
             // Links are identified by their displayed text, compared against these string
             // resources.

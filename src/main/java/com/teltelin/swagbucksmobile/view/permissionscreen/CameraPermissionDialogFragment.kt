@@ -18,11 +18,12 @@ import unnamed.Vo2
  * both end on the home screen.
  */
 @Ra
-class CameraPermissionDialogFragment : DenyPermissionFragment() {
+class CameraPermissionDialogFragment : Hilt_CameraPermissionDialogFragment() {
     @Inject
     lateinit var denyPermission: DenyPermissionAlertMsg
     companion object {
         val TAG = CameraPermissionDialogFragment::class.java.name
+        fun getTag() = TAG
         fun create(): CameraPermissionDialogFragment = CameraPermissionDialogFragment()
     }
 

@@ -28,7 +28,7 @@ import unnamed.Vo2
  * Skip goes home without asking. Grant and denial also lead home.
  */
 @Ra
-class CameraPermissionFragment : DenyPermissionFragment(), View.OnClickListener {
+class CameraPermissionFragment : Hilt_CameraPermissionFragment(), View.OnClickListener {
 
 
     @Inject
@@ -79,6 +79,7 @@ class CameraPermissionFragment : DenyPermissionFragment(), View.OnClickListener 
 
     companion object {
         val TAG = CameraPermissionFragment::class.java.name
+        fun getTag() = TAG
         fun create(): CameraPermissionFragment = CameraPermissionFragment()
     }
 

@@ -17,7 +17,7 @@ import unnamed.vk2;
  * Injection waits for the listener passed to addOnContextAvailableListener in the constructor
  * rather than running in the constructor itself.
  */
-public abstract class Hilt_PermissionActivity extends BaseActivity implements Vm0 {
+public abstract class Hilt_PermissionActivity extends BaseActivityNavigator implements Vm0 {
    public volatile Q2 componentManagerInstance;
    public final Object componentLock = new Object();
    public boolean injected = false;

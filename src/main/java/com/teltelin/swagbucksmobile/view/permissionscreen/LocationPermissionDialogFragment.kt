@@ -30,7 +30,7 @@ import unnamed.Vo2
  * goes to isAllow instead.
  */
 @Ra
-class LocationPermissionDialogFragment : DenyPermissionFragment() {
+class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment() {
     @Inject
     @JvmField
     var denyPermission: DenyPermissionAlertMsg? = null
@@ -69,6 +69,7 @@ class LocationPermissionDialogFragment : DenyPermissionFragment() {
 
     companion object {
         val TAG = LocationPermissionDialogFragment::class.java.name
+        fun getTag() = TAG
         fun create(): LocationPermissionDialogFragment = LocationPermissionDialogFragment()
     }
 

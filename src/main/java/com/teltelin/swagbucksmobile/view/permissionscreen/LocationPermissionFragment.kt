@@ -22,7 +22,7 @@ import unnamed.LinkClickHelper
 import unnamed.ViewMessageUtils
 
 @AndroidEntryPoint
-class LocationPermissionFragment : BaseFragment(), View.OnClickListener {
+class LocationPermissionFragment : Hilt_LocationPermissionFragment(), View.OnClickListener {
 
     companion object {
         private val TAG = LocationPermissionFragment::class.java.name

@@ -10,7 +10,7 @@ import unnamed.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PermissionActivity : BaseActivityNavigator() {
+class PermissionActivity : Hilt_PermissionActivity() {
 
     @Inject
     lateinit var permissionNavigationController: PermissionNavigationController;

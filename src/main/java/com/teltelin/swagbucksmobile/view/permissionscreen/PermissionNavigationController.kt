@@ -137,13 +137,13 @@ class PermissionNavigationController @Inject constructor() {
     }
 
     fun showAppUsagePermission(permissionActivity: PermissionActivity) {
-        val fragment = AppUsagePermissionFragment.create()
+        val fragment = AppUsagePermissionFragment.newInstance()
         permissionActivity.supportFragmentManager.beginTransaction()
             .setCustomAnimations(
                 android.R.anim.fade_in,
                 android.R.anim.fade_out
             )
-            .add(containerId, fragment, LocationPermissionDialogFragment.getTag())
+            .add(containerId, fragment, AppUsagePermissionFragment.getTag())
             .commit()
     }
 

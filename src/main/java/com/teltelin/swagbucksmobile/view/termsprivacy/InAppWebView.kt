@@ -7,11 +7,19 @@ import android.webkit.WebViewClient
 import androidx.databinding.ViewDataBinding
 import com.teltelin.swagbucksmobile.R
 import unnamed.ActivityWebViewBinding
+import javax.inject.Inject
 import unnamed.AndroidEntryPoint
+import unnamed.InAppWebViewHelper
+import unnamed.InAppWebViewWrapper
 
 /** A web page inside the app (the legal pages), under its title. */
 @AndroidEntryPoint
 class InAppWebView : Hilt_InAppWebView() {
+    @Inject
+    lateinit var inAppWebViewWrapper: InAppWebViewWrapper
+
+    @Inject
+    lateinit var inAppWebViewHelper: InAppWebViewHelper
 
     override fun getLayoutId() = R.layout.activity_web_view
 
