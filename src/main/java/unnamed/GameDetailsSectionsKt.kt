@@ -45,6 +45,7 @@ import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.model.repository.model.response.Goals
 import com.teltelin.swagbucksmobile.model.repository.model.response.Offer
 import com.teltelin.swagbucksmobile.utils.filterOutEmptyGoals
+import com.teltelin.swagbucksmobile.view.home.discover.games.gamedetails.getSampleOffer
 import com.teltelin.swagbucksmobile.utils.toAnnotatedString
 import com.teltelin.swagbucksmobile.utils.toVisibleAmount
 

@@ -13,7 +13,8 @@ import java.util.Map;
 
 /**
  * The app's API over HTTP: {@code POST /?cmd=apm-N&appid=..} with form fields (a String body the
- * app sends is form-encoded too), and the manual-domain lookup at {@code /manual-domain}.
+ * app sends is form-encoded too), the manual-domain lookup at {@code /manual-domain}
+ * and the scan SDK's store lookup at {@code /m2m/locations}.
  * Replies are JSON; a login sets the session cookie.
  */
 final class ApiHandler implements HttpHandler {
@@ -23,7 +24,9 @@ final class ApiHandler implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
         Map<String, String> fields = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        String cmd = "/manual-domain".equals(exchange.getRequestURI().getPath()) ? "manual-domain" : query.getOrDefault("cmd", "");
+        String path = exchange.getRequestURI().getPath();
+        String cmd = "/manual-domain".equals(path) ? "manual-domain"
+                : "/m2m/locations".equals(path) ? "m2m-locations" : query.getOrDefault("cmd", "");
         String baseUrl = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
         Backend.Reply reply = backend.handle(cmd, fields, sessionCookie(exchange), baseUrl);
         if (reply.session != null) {

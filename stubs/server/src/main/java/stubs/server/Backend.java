@@ -86,6 +86,7 @@ final class Backend {
             case "apm-31": return ok("email_exists", accounts.containsKey(lower(f.get("emailaddress"))));
             case "apm-68": return forgotPassword(f.get("emailAddress"));
             case "apm-72": return ok("emailaddress", advertisers.get(f.get("advertiserID")));
+            case "m2m-locations": return scanLocations(f);
             default: break;
         }
         String token = f.getOrDefault("token", "");
@@ -114,6 +115,34 @@ final class Backend {
             hosts.addProperty(origin, baseUrl);
         }
         return ok("manualDomainData", hosts);
+    }
+
+    /** The scan stores within their radius (meters) of lat/lng, nearest first, each with its distance. */
+    private Reply scanLocations(Map<String, String> f) {
+        double lat;
+        double lng;
+        try {
+            lat = Double.parseDouble(f.get("lat"));
+            lng = Double.parseDouble(f.get("lng"));
+        } catch (RuntimeException e) {
+            return new Reply(400, status(400, "lat and lng are required."));
+        }
+        List<JsonObject> near = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("scanLocations")) {
+            JsonObject store = e.getAsJsonObject().deepCopy();
+            double a = Math.pow(Math.sin(Math.toRadians(store.get("latitude").getAsDouble() - lat) / 2), 2)
+                    + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(store.get("latitude").getAsDouble()))
+                    * Math.pow(Math.sin(Math.toRadians(store.get("longitude").getAsDouble() - lng) / 2), 2);
+            double meters = 2 * 6_371_000 * Math.asin(Math.sqrt(a));
+            if (meters <= store.get("radius").getAsDouble()) {
+                store.addProperty("distance", Math.round(meters));
+                near.add(store);
+            }
+        }
+        near.sort(Comparator.comparingDouble((JsonObject s) -> s.get("distance").getAsDouble()));
+        JsonArray list = new JsonArray();
+        near.forEach(list::add);
+        return ok("locations", list);
     }
 
     private Reply emailLogin(Map<String, String> f) {

@@ -117,6 +117,9 @@ val sampleOffer = Offer(
     totalRewardClicks = 0
 )
 
+@JvmName("sampleOfferForPreview")
+fun getSampleOffer(): Offer = sampleOffer
+
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter", "UnusedMaterial3ScaffoldPaddingParameter")
 @Composable
 fun GameDetailPage(
@@ -183,9 +186,9 @@ fun GameDetailPage(
                     offer?.let {
                         GameMetadata(
                             offer = it,
-                            hasStarted = hasStartedOffer,
-                            onBackPress = onBackPress,
-                            onGetNow = onGetNow
+                            hasStartedOffer = hasStartedOffer,
+                            onBack = onBackPress,
+                            onClick = onGetNow
                         )
                     }
 

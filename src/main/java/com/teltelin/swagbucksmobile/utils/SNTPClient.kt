@@ -1,0 +1,48 @@
+package com.teltelin.swagbucksmobile.utils
+
+import android.app.Activity
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import kotlin.concurrent.thread
+
+/**
+ * Network time over SNTP (RFC 4330) from the server the setting "sntp.host" names. The date is
+ * handed to the listener on the main thread, written "yyyy-MM-dd HH:mm:ss Z" in the given zone.
+ */
+object SNTPClient {
+    interface Listener {
+        fun onTimeReceived(rawDate: String?)
+        fun onError(ex: Exception?)
+    }
+
+    private const val NTP_PORT = 123
+    private const val EPOCH_OFFSET_SECONDS = 2_208_988_800L // 1900-01-01 to 1970-01-01
+
+    fun getDate(activity: Activity, timeZone: TimeZone, listener: Listener) {
+        thread {
+            try {
+                val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.US).apply { this.timeZone = timeZone }
+                val date = format.format(Date(requestTime(System.getProperty("sntp.host", "pool.ntp.org"))))
+                activity.runOnUiThread { listener.onTimeReceived(date) }
+            } catch (e: Exception) {
+                activity.runOnUiThread { listener.onError(e) }
+            }
+        }
+    }
+
+    /** The server's transmit time, in ms since 1970. */
+    private fun requestTime(host: String): Long = DatagramSocket().use { socket ->
+        socket.soTimeout = 5_000
+        val buffer = ByteArray(48)
+        buffer[0] = 0x1B // version 3, client mode
+        socket.send(DatagramPacket(buffer, buffer.size, InetAddress.getByName(host), NTP_PORT))
+        socket.receive(DatagramPacket(buffer, buffer.size))
+        fun word(at: Int) = (0 until 4).fold(0L) { acc, i -> (acc shl 8) or (buffer[at + i].toLong() and 0xFF) }
+        (word(40) - EPOCH_OFFSET_SECONDS) * 1000 + word(44) * 1000 / 0x100000000L
+    }
+}
