@@ -4,15 +4,12 @@ import android.app.Activity
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import java.util.TimeZone
 import kotlin.concurrent.thread
 
 /**
  * Network time over SNTP (RFC 4330) from the server the setting "sntp.host" names. The date is
- * handed to the listener on the main thread, written "yyyy-MM-dd HH:mm:ss Z" in the given zone.
+ * handed to the listener on the main thread as ms since 1970 (an instant: the zone does not change it).
  */
 object SNTPClient {
     interface Listener {
@@ -26,8 +23,7 @@ object SNTPClient {
     fun getDate(activity: Activity, timeZone: TimeZone, listener: Listener) {
         thread {
             try {
-                val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.US).apply { this.timeZone = timeZone }
-                val date = format.format(Date(requestTime(System.getProperty("sntp.host", "pool.ntp.org"))))
+                val date = requestTime(System.getProperty("sntp.host", "pool.ntp.org")).toString()
                 activity.runOnUiThread { listener.onTimeReceived(date) }
             } catch (e: Exception) {
                 activity.runOnUiThread { listener.onError(e) }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import com.teltelin.swagbucksmobile.model.apiServices.Resource
 import com.teltelin.swagbucksmobile.model.apiServices.Status
 import com.teltelin.swagbucksmobile.model.repository.DiscoverRepository
+import com.teltelin.swagbucksmobile.model.repository.model.response.GameDetailResponse
 import com.teltelin.swagbucksmobile.model.repository.model.response.GameOfferResponse
 import com.teltelin.swagbucksmobile.model.repository.model.response.Offer
 import java.util.concurrent.atomic.AtomicInteger
@@ -20,6 +21,9 @@ class GameViewModel(private val discoverRepository: DiscoverRepository) : ViewMo
     fun executeGetGameOffers(): LiveData<Resource<GameOfferResponse>> = discoverRepository.getGameOffers(
         gameOffersPage.get(), CONTINUE_PLAYING_PAGE_SIZE, GameOfferFilter.CONTINUE_PLAYING.filterId, GameOfferSort.MOST_POPULAR.sortId
     )
+
+    /** One offer's details, by its placement id. */
+    fun getGameDetails(placementId: String): LiveData<Resource<GameDetailResponse>> = discoverRepository.getGameDetails(placementId)
 
     val moreGamesSort = mutableStateOf(GameOfferSort.MOST_POPULAR)
     private val moreGames = PagedOffers { discoverRepository.getGameOffers(it, PAGE_SIZE, 0, moreGamesSort.value.sortId) }
