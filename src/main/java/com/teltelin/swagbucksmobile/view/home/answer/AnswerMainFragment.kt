@@ -169,17 +169,13 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         when (respResource.status) {
             Status.ERROR -> {
                 // Clean up observer and show surveys without receipt info
-                instoreOffersData?.removeObserver { resource: Resource<HomeInstoreOfferResp> ->
-                    handleInstoreOfferResult(resource)
-                }
+                instoreOffersData?.removeObservers(this)
                 showSurveys(surveyResponse)
             }
 
             Status.SUCCESS -> {
                 // Clean up observer
-                instoreOffersData?.removeObserver { resource: Resource<HomeInstoreOfferResp> ->
-                    handleInstoreOfferResult(resource)
-                }
+                instoreOffersData?.removeObservers(this)
 
                 // Add receipt-eligible offers if available
                 if (respResource.data?.data != null) {
@@ -1037,7 +1033,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
                     Permissions.LOCATION_PERMISSION_ARRAY,
                     111
                 )
-                setPermissions(Permissions.CAMERA_ARRAY, 111)
+                setPermissions(Permissions.CAMERA_ARRAY, 114)
 
             }
 
@@ -1099,6 +1095,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             // Check phone verification requirement
             if (phoneVerificationRequiredStatic) {
                 startActivity(Intent(context, PhoneVerificationMainActivity::class.java))
+                return
             }
 
             // Track profiler surveys clicked
@@ -1163,9 +1160,9 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
 
             val item=bottomSheetItems?.get(position)
 
-            // Receipt items are recognised by a substring in their title. Items that are neither
+            // Receipt items are recognised by a substring in their name. Items that are neither
             // the profile item nor receipt items are opened as surveys.
-            val isReceipt= item?.title?.let {
+            val isReceipt= item?.displayName?.let {
                 it.contains("Any In-store Receipt")|| it.contains("Any Receipt")
             }?:false
 

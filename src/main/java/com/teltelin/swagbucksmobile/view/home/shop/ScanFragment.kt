@@ -38,7 +38,7 @@ import unnamed.ViewMessageUtils
 import unnamed.Vo2
 
 @Ra
-class ScanFragment(private var mainFragment: ScanMainFragment? = null) : BaseFragment() {
+class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_ScanFragment() {
 
     @Inject
     lateinit var appPreferenceManager: AppPreferenceManager

@@ -15,7 +15,7 @@ import unnamed.Ra
 import unnamed.Vo2
 
 @Ra
-class ScanMainFragment : BaseFragment() {
+class ScanMainFragment : Hilt_ScanMainFragment() {
 
     @Inject
     lateinit var preferenceManager: AppPreferenceManager

@@ -117,6 +117,7 @@ class GameFragment(private val isComingFromPlayTab: Boolean = true) : Hilt_GameF
                         onOfferClick = ::onOfferClick
                     )
                 }
+                items(viewModel.moreGamesOffers.size) { unnamed.MoreGamesOfferCard(viewModel.moreGamesOffers[it], ::onOfferClick) }
             }
         }
         return composeView
