@@ -1,0 +1,69 @@
+package com.teltelin.swagbucksmobile.model.repository
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.map
+import com.teltelin.swagbucksmobile.model.apiServices.ApiEmptyResponse
+import com.teltelin.swagbucksmobile.model.apiServices.ApiErrorResponse
+import com.teltelin.swagbucksmobile.model.apiServices.ApiResponse
+import com.teltelin.swagbucksmobile.model.apiServices.ApiSuccessResponse
+import com.teltelin.swagbucksmobile.model.apiServices.AppExecutors
+import com.teltelin.swagbucksmobile.model.apiServices.AppService
+import com.teltelin.swagbucksmobile.model.apiServices.Resource
+import com.teltelin.swagbucksmobile.model.apiServices.ThirdPartyService
+import com.teltelin.swagbucksmobile.model.repository.model.UserStatusResponseBean
+import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+/** The member's surveys, profile questions, status and game offers, from the app's server. */
+class DiscoverRepository(
+    private val appService: AppService,
+    private val thirdPartyService: ThirdPartyService,
+    private val appExecutors: AppExecutors,
+    private val preferenceManager: AppPreferenceManager
+) {
+    fun getSurveys() = appService.getSurveyResponse("").asResource()
+
+    fun getProfileSurvey() = appService.getProfileSurveyResponse("").asResource()
+
+    suspend fun getUserStatus(): Resource<UserStatusResponseBean> =
+        appService.getUserStatusResponse(emptyMap()).asResource().await()
+
+    /** One page of game offers; filter and sort are the server's filterid and sortid (0: none). */
+    fun getGameOffers(page: Int, pageSize: Int, filterId: Int, sortId: Int) =
+        appService.getGameOffers(null, GAMES_PLACEMENT, page, pageSize, filterId, sortId).asResource()
+
+    fun getGameDetails(placementId: String) =
+        appService.getGameDetails(null, mapOf("placementID" to placementId)).asResource()
+
+    companion object {
+        const val GAMES_PLACEMENT = 140
+    }
+}
+
+private fun <T> LiveData<ApiResponse<T>>.asResource(): LiveData<Resource<T>> = map {
+    when (it) {
+        is ApiSuccessResponse -> Resource.success(it.body)
+        is ApiErrorResponse -> Resource.error(it.errorMessage, null)
+        is ApiEmptyResponse -> Resource.error("The server sent no reply.", null)
+    }
+}
+
+/** The first value, observed on the main thread. */
+private suspend fun <T> LiveData<T>.await(): T = withContext(Dispatchers.Main) {
+    suspendCancellableCoroutine { continuation ->
+        val observer = object : Observer<T> {
+            override fun onChanged(value: T) {
+                removeObserver(this)
+                continuation.resume(value)
+            }
+        }
+        observeForever(observer)
+        continuation.invokeOnCancellation { Handler(Looper.getMainLooper()).post { removeObserver(observer) } }
+    }
+}
