@@ -104,6 +104,10 @@ import java.util.Set;
 import javax.inject.Provider;
 import unnamed.ActivityRetainedComponent;
 import unnamed.AnswerMainFragmentInjector;
+import unnamed.AnswerProfileSurveyActivityInjector;
+import unnamed.AnswerSurveySuccessActivityInjector;
+import unnamed.PhoneVerificationMainActivityInjector;
+import unnamed.SbOfferDetailActivityInjector;
 import unnamed.AppUsagePermissionFragmentInjector;
 import unnamed.Bh0;
 import unnamed.BothPermissionActivityInjector;
@@ -217,7 +221,11 @@ public final class HiltComponents {
       SplashActivityInjector,
       BothPermissionActivityInjector,
       PermissionActivityInjector,
-      LoginActivityInjector {
+      LoginActivityInjector,
+      AnswerProfileSurveyActivityInjector,
+      AnswerSurveySuccessActivityInjector,
+      PhoneVerificationMainActivityInjector,
+      SbOfferDetailActivityInjector {
     public abstract Up2 Q();
 
     public abstract Bh0 R();
