@@ -122,6 +122,8 @@ import unnamed.LandingActivityInjector;
 import unnamed.LocationPermissionDialogFragmentInjector;
 import unnamed.LocationPermissionFragmentInjector;
 import unnamed.LoginActivityInjector;
+import unnamed.ForgotPasswordStep1Injector;
+import unnamed.ForgotPasswordStep2Injector;
 import unnamed.LoginFragmentInjector;
 import unnamed.MigratedMembersFragmentInjector;
 import unnamed.Mo2;
@@ -354,7 +356,9 @@ public final class HiltComponents {
       AnswerMainFragmentInjector,
       LoginFragmentInjector,
       LocationPermissionFragmentInjector,
-      SignupFragmentInjector {
+      SignupFragmentInjector,
+      ForgotPasswordStep1Injector,
+      ForgotPasswordStep2Injector {
     public abstract OT.d a();
 
     public abstract Nr2 n();

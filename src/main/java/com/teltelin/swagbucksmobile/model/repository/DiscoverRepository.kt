@@ -4,14 +4,10 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.map
-import com.teltelin.swagbucksmobile.model.apiServices.ApiEmptyResponse
-import com.teltelin.swagbucksmobile.model.apiServices.ApiErrorResponse
-import com.teltelin.swagbucksmobile.model.apiServices.ApiResponse
-import com.teltelin.swagbucksmobile.model.apiServices.ApiSuccessResponse
 import com.teltelin.swagbucksmobile.model.apiServices.AppExecutors
 import com.teltelin.swagbucksmobile.model.apiServices.AppService
 import com.teltelin.swagbucksmobile.model.apiServices.Resource
+import com.teltelin.swagbucksmobile.model.apiServices.Status
 import com.teltelin.swagbucksmobile.model.apiServices.ThirdPartyService
 import com.teltelin.swagbucksmobile.model.repository.model.UserStatusResponseBean
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
@@ -46,19 +42,12 @@ class DiscoverRepository(
     }
 }
 
-private fun <T> LiveData<ApiResponse<T>>.asResource(): LiveData<Resource<T>> = map {
-    when (it) {
-        is ApiSuccessResponse -> Resource.success(it.body)
-        is ApiErrorResponse -> Resource.error(it.errorMessage, null)
-        is ApiEmptyResponse -> Resource.error("The server sent no reply.", null)
-    }
-}
-
-/** The first value, observed on the main thread. */
-private suspend fun <T> LiveData<T>.await(): T = withContext(Dispatchers.Main) {
+/** The call's outcome (the first value that isn't LOADING), observed on the main thread. */
+private suspend fun <T> LiveData<Resource<T>>.await(): Resource<T> = withContext(Dispatchers.Main) {
     suspendCancellableCoroutine { continuation ->
-        val observer = object : Observer<T> {
-            override fun onChanged(value: T) {
+        val observer = object : Observer<Resource<T>> {
+            override fun onChanged(value: Resource<T>) {
+                if (value.status == Status.LOADING) return
                 removeObserver(this)
                 continuation.resume(value)
             }

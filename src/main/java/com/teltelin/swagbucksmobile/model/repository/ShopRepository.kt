@@ -1,14 +1,7 @@
 package com.teltelin.swagbucksmobile.model.repository
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.map
-import com.teltelin.swagbucksmobile.model.apiServices.ApiEmptyResponse
-import com.teltelin.swagbucksmobile.model.apiServices.ApiErrorResponse
-import com.teltelin.swagbucksmobile.model.apiServices.ApiResponse
-import com.teltelin.swagbucksmobile.model.apiServices.ApiSuccessResponse
 import com.teltelin.swagbucksmobile.model.apiServices.AppExecutors
 import com.teltelin.swagbucksmobile.model.apiServices.AppService
-import com.teltelin.swagbucksmobile.model.apiServices.Resource
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 
 /** In-store offers from the app's server. */
@@ -19,12 +12,4 @@ class ShopRepository(
 ) {
     fun getHomeInstoreOffers(sortType: Int, merchantId: String, merchantName: String) =
         appService.getHomeInstoreOffers(null, sortType, merchantId, merchantName).asResource()
-}
-
-private fun <T> LiveData<ApiResponse<T>>.asResource(): LiveData<Resource<T>> = map {
-    when (it) {
-        is ApiSuccessResponse -> Resource.success(it.body)
-        is ApiErrorResponse -> Resource.error(it.errorMessage, null)
-        is ApiEmptyResponse -> Resource.error("The server sent no reply.", null)
-    }
 }
