@@ -1,11 +1,22 @@
 package com.teltelin.swagbucksmobile.view.home.shop
 
+import android.view.View
+import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.model.repository.model.response.InMarketStores
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import javax.inject.Inject
+import unnamed.FragmentSelectToScanBinding
+import unnamed.Vo2
 
 /** The scan screen for one chosen store (ScanMainFragment.showStore). */
 class SelectToScanFragment(private var mainFragment: ScanMainFragment? = null, private var store: InMarketStores? = null) : BaseFragment() {
     @Inject
     lateinit var preferenceManager: AppPreferenceManager
+
+    override fun getLayoutId() = R.layout.fragment_select_to_scan
+
+    override fun onViewsInitialized(binding: Vo2, view: View) {
+        (binding as FragmentSelectToScanBinding).storeName.text = store?.name
+        binding.storeAddress.text = store?.address
+    }
 }
