@@ -11,6 +11,7 @@ import android.os.Bundle
 import androidx.room.Room
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.model.storage.SBMobildDB
+import com.nortafen.m2m.M2MBeaconMonitor
 import io.heap.core.Heap
 import io.heap.core.Options
 import javax.inject.Inject
@@ -55,6 +56,7 @@ open class SBmobileApplication : Application() {
             override fun onActivityDestroyed(activity: Activity) {}
         })
         Heap.startRecording(this, AppConfig.HEAP_ENV_ID, Options(AppConfig.HEAP_COLLECTOR_URL))
+        M2MBeaconMonitor.start(this)
     }
 
     fun getCurrentActivity(): Activity? = currentActivity
