@@ -72,6 +72,10 @@ object AppFonts {
 
 object AppTypography {
     val buttonLabel = TextStyle(fontFamily = AppFonts.primary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    val fontFamily = AppFonts.primary
+    val regularTextStyle = TextStyle(fontFamily = AppFonts.primary, fontWeight = FontWeight.Normal)
+    val mediumTextStyle = TextStyle(fontFamily = AppFonts.primary, fontWeight = FontWeight.Medium)
+    val boldTextStyle = TextStyle(fontFamily = AppFonts.primary, fontWeight = FontWeight.Bold)
 }
 
 @Composable

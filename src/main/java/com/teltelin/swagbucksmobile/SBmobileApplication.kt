@@ -2,7 +2,6 @@ package com.teltelin.swagbucksmobile
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
@@ -19,7 +18,7 @@ import unnamed.AppConfig
 import unnamed.GimbalComponents
 
 /** The app's Application: the resumed activity, the database, the device's ids and location, and analytics. */
-open class SBmobileApplication : Application() {
+open class SBmobileApplication : Hilt_SBmobileApplication() {
     @Inject
     lateinit var preferenceManager: AppPreferenceManager
 
