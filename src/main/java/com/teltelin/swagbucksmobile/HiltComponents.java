@@ -131,6 +131,7 @@ import unnamed.Nr2;
 import unnamed.OT;
 import unnamed.P2;
 import unnamed.PermissionActivityInjector;
+import unnamed.InAppWebViewInjector;
 import unnamed.ScanFragmentInjector;
 import unnamed.ScanMainFragmentInjector;
 import unnamed.ScanPermissionFragmentInjector;
@@ -223,6 +224,7 @@ public final class HiltComponents {
       SplashActivityInjector,
       BothPermissionActivityInjector,
       PermissionActivityInjector,
+      InAppWebViewInjector,
       LoginActivityInjector,
       AnswerProfileSurveyActivityInjector,
       AnswerSurveySuccessActivityInjector,

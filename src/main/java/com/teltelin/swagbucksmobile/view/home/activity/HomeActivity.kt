@@ -17,6 +17,8 @@ import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg
 import com.teltelin.swagbucksmobile.view.home.answer.AnswerMainFragment
 import com.teltelin.swagbucksmobile.view.home.discover.games.GameFragment
 import com.teltelin.swagbucksmobile.view.home.discover.games.GamesOnboardingFragment
+import com.teltelin.swagbucksmobile.view.home.shop.ScanMainFragment
+import com.teltelin.swagbucksmobile.view.permissionscreen.BothPermissionActivity
 import javax.inject.Inject
 import unnamed.ActivityHomeBinding
 import unnamed.AppPermission
@@ -59,6 +61,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 action(R.id.verficationFragment) { destinationId = R.id.verifyYourAccountFragment }
             }
             activity(R.id.verifyYourAccountFragment) { activityClass = PhoneVerificationMainActivity::class }
+            fragment<ScanMainFragment>(R.id.scanMainFragment)
             fragment<GameFragment>(R.id.gameFragment) {
                 action(R.id.action_gameFragment_to_gamesOnboardingFragment) { destinationId = R.id.gamesOnboardingFragment }
             }
@@ -74,6 +77,7 @@ class HomeActivity : Hilt_HomeActivity() {
     }
 
     private fun startTab() = when (preferenceManager.getInt("default_tab_id")) {
+        3 -> R.id.scanMainFragment
         4 -> R.id.gameFragment
         else -> R.id.answerFragment
     }
@@ -90,7 +94,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
     /** The permission pager for [permissions]. */
     fun showFullScreenPermissionsDialog(permissions: List<AppPermission>) {
-        startActivity(Intent().setClassName(this, PERMISSION_PAGER).putExtra("BUNDLE_LIST_PERMISSIONS", ArrayList(permissions)))
+        startActivity(Intent(this, BothPermissionActivity::class.java).putExtra("BUNDLE_LIST_PERMISSIONS", ArrayList(permissions)))
     }
 
     /** The receipt scan for the "any receipt" offer in SurveyResultHolder.transationId. */
@@ -120,8 +124,6 @@ class HomeActivity : Hilt_HomeActivity() {
 
         @JvmStatic
         fun getActivityTag(): String = TAG
-
-        private const val PERMISSION_PAGER = "com.teltelin.swagbucksmobile.view.permissionscreen.BothPermissionActivity"
 
         /** A survey clicked before the Answer tab's view existed; the tab opens it once. */
         var pendingSurvey: SurveysEntity? = null
