@@ -1,0 +1,118 @@
+package com.teltelin.swagbucksmobile.view.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.blinksdk.ReceiptScanActivity
+import com.teltelin.swagbucksmobile.model.repository.model.response.SurveyResponseBean
+import com.teltelin.swagbucksmobile.startBackend
+import com.teltelin.swagbucksmobile.stopBackend
+import com.teltelin.swagbucksmobile.view.SurveyWebScreen
+import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
+import com.teltelin.swagbucksmobile.view.home.activity.PhoneVerificationMainActivity
+import com.teltelin.swagbucksmobile.view.home.answer.AnswerMainFragment
+import com.teltelin.swagbucksmobile.view.home.answer.activity.AnswerProfileSurveyActivity
+import com.teltelin.swagbucksmobile.view.home.answer.activity.AnswerSurveySuccessActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import unnamed.SurveyResultHolder
+
+/** The Answer tab against the backend stand-in, in HomeActivity as the app opens it. */
+@RunWith(AndroidJUnit4::class)
+class AnswerTabTest {
+    private val server = startBackend()
+    private lateinit var memberId: String
+
+    @Before
+    fun setUp() {
+        memberId = server.member("answers@example.com")
+        prefs.save("default_tab_id", 2)
+    }
+
+    @After
+    fun tearDown() = stopBackend(server)
+
+    private fun answerTab(): AnswerMainFragment {
+        lateinit var tab: AnswerMainFragment
+        ActivityScenario.launch(HomeActivity::class.java).onActivity { tab = it.tab() }
+        until { list(tab, R.id.bottomSheetList).adapter?.itemCount == 4 }
+        return tab
+    }
+
+    private fun list(tab: AnswerMainFragment, id: Int) = tab.requireView().findViewById<RecyclerView>(id)
+
+    @Test
+    fun surveysLoadSortByTabAndOpenTheirPage() {
+        val tab = answerTab()
+        val surveys = list(tab, R.id.surveyList)
+        assertEquals(listOf("Streaming habits", "Pet owners panel", "About Me"), surveys.texts(R.id.surveyName))
+        tab.requireView().findViewById<View>(R.id.tabTime).performClick()
+        assertEquals(listOf("About Me", "Pet owners panel", "Streaming habits"), surveys.texts(R.id.surveyName))
+        tab.requireView().findViewById<View>(R.id.tabSB).performClick()
+        assertEquals("Streaming habits", surveys.texts(R.id.surveyName)[0])
+
+        surveys.click(1)
+        val page = nextStarted()!!
+        assertEquals(SurveyWebScreen::class.java.name, page.component!!.className)
+        assertEquals(server.baseUrl() + "surveys/503?member=$memberId&memberid=$memberId", page.getStringExtra("url"))
+    }
+
+    @Test
+    fun bottomSheetOpensTheReceiptFlowOfferPagesAndTheProfileSurvey() {
+        val sheet = list(answerTab(), R.id.bottomSheetList)
+        assertEquals(listOf("Any In-store Receipt", "Fresh Market", "Any Receipt", "About Me"), sheet.texts(R.id.itemName))
+        sheet.click(0)
+        assertEquals(ReceiptScanActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals("9001", SurveyResultHolder.transationId)
+        sheet.click(1)
+        assertEquals(server.baseUrl() + "offers/9002", nextStarted()!!.getStringExtra("url"))
+        sheet.click(3)
+        assertEquals(AnswerProfileSurveyActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheSurveys() {
+        val tab = answerTab()
+        for (question in 1..4) server.call("apm-47", "questionId=$question&answerId=1")
+        val refresh = tab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        until { list(tab, R.id.surveyList).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun aCompleteProfileThatIsNotVerifiedGoesToVerification() {
+        for (question in 1..4) server.call("apm-47", "questionId=$question&answerId=1")
+        ActivityScenario.launch(HomeActivity::class.java)
+        until { nextStarted()?.component?.className == PhoneVerificationMainActivity::class.java.name }
+    }
+
+    @Test
+    fun aFinishedSurveyShowsItsResultByReturnCode() {
+        val tab = answerTab()
+        val title = tab.requireView().findViewById<android.widget.TextView>(R.id.tvResultTitle)
+        tab.showSurveyResult("65", "2", "33")
+        assertEquals(tab.getString(R.string.under_review), title.text)
+        tab.showSurveyResult("65", "2", "7")
+        assertEquals(tab.getString(R.string.not_every_survey_can_be_a_winner), title.text)
+        SurveyResultHolder.completedSurveyId = "502"
+        SurveyResultHolder.earnedSb = "65"
+        SurveyResultHolder.returnCode = "0"
+        tab.onResume()
+        assertEquals(65, nextStarted()!!.apply { assertEquals(AnswerSurveySuccessActivity::class.java.name, component!!.className) }.getIntExtra("SB", 0))
+    }
+
+    @Test
+    fun blockedAndEmptyStatesShow() {
+        val tab = answerTab()
+        tab.showSurveys(SurveyResponseBean().apply { isSurveys_disabled = true })
+        assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.disabledView).visibility)
+        tab.showSurveys(SurveyResponseBean().apply { isProfile_complete = true; surveys = emptyList() })
+        assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.emptyView).visibility)
+    }
+}

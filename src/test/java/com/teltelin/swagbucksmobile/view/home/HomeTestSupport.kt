@@ -1,0 +1,62 @@
+package com.teltelin.swagbucksmobile.view.home
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+
+val app: Application get() = ApplicationProvider.getApplicationContext()
+val prefs get() = AppPreferenceManager(app)
+
+/** A backend call as the app makes it (form fields, the stored session cookie); returns the reply and its cookie. */
+fun BackendServer.call(cmd: String, form: String): Pair<String, String?> {
+    val connection = URL(baseUrl() + "?cmd=$cmd").openConnection() as HttpURLConnection
+    connection.doOutput = true
+    prefs.getString("cookies")?.let { connection.setRequestProperty("Cookie", it) }
+    connection.outputStream.use { it.write(form.toByteArray()) }
+    return connection.inputStream.reader().readText() to connection.getHeaderField("Set-Cookie")?.substringBefore(';')
+}
+
+/** Signs a new member up and in, and keeps the session and member id as the login screens do. */
+fun BackendServer.member(email: String): String {
+    call("apm-4", "emailAddress=$email&pswd=secret1")
+    val (reply, cookie) = call("apm-1", "emailAddress=$email&pswd=secret1")
+    val memberId = Regex("\"member_id\":(\\d+)").find(reply)!!.groupValues[1]
+    prefs.save("cookies", cookie)
+    prefs.save("member_id_key", memberId)
+    return memberId
+}
+
+/** Runs the main looper (the app's background work posts back to it) until [done] holds, for at most 10 s. */
+fun until(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+/** The home tab the navigation host shows. */
+inline fun <reified F : Fragment> FragmentActivity.tab(): F =
+    supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.first() as F
+
+fun RecyclerView.texts(id: Int): List<String> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 5000)
+    return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(id).text.toString() }
+}
+
+fun RecyclerView.click(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+
+fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
