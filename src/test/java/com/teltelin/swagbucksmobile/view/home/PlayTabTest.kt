@@ -1,0 +1,144 @@
+package com.teltelin.swagbucksmobile.view.home
+
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.teltelin.swagbucksmobile.view.home.discover.games.GamesOnboardingFragment
+import com.teltelin.swagbucksmobile.viewmodel.GameOnboardingViewModel
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.teltelin.swagbucksmobile.startBackend
+import com.teltelin.swagbucksmobile.stopBackend
+import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
+import com.teltelin.swagbucksmobile.view.home.activity.PhoneVerificationMainActivity
+import com.teltelin.swagbucksmobile.view.home.discover.SbOfferDetailActivity
+import com.teltelin.swagbucksmobile.viewmodel.GameViewModel
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The Play tab, game details and the games onboarding against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class PlayTabTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = startBackend()
+    private lateinit var games: GameViewModel
+
+    @Before
+    fun setUp() {
+        server.member("games@example.com")
+        prefs.save("default_tab_id", 4)
+    }
+
+    @After
+    fun tearDown() = stopBackend(server)
+
+    /** Opens games as the member (the server then counts them as started). */
+    private fun open(vararg placementIds: Int) = placementIds.forEach { server.call("apm-14", "placementID=$it") }
+
+    private fun playTab() {
+        ActivityScenario.launch(HomeActivity::class.java).onActivity { games = it.viewModels<GameViewModel>().value }
+        await { games.moreGamesOffers.size == 10 }
+        compose.waitForIdle()
+    }
+
+    /** Runs the app's main looper and compose until [done] holds. */
+    private fun await(done: () -> Boolean) = until { compose.waitForIdle(); done() }
+
+    private fun top(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.top
+
+    @Test
+    fun continuePlayingComesDueSoonFirstAndMoreGamesSortOnShowResults() {
+        open(65922, 65921, 65920)
+        playTab()
+        assertTrue(top("Tile Garden") < top("Fleet Command") && top("Fleet Command") < top("Word Rally"))
+        assertEquals("Word Rally", games.moreGamesOffers[0].header)
+
+        compose.onNodeWithText("Most popular").performClick()
+        compose.onNodeWithText("Highest payout").performClick()
+        assertEquals("Word Rally", games.moreGamesOffers[0].header)
+        compose.onNodeWithText("Show results").performClick()
+        await { games.moreGamesOffers.firstOrNull()?.header == "Fleet Command" }
+    }
+
+    @Test
+    fun anOfferOpensItsDetailsAndScrollingNearTheEndLoadsTheNextPage() {
+        playTab()
+        compose.onAllNodesWithText("Word Rally", substring = true)[0].performClick()
+        assertEquals("65922", nextStarted()!!.getStringExtra("key_offer_placement_id"))
+
+        compose.onNode(hasScrollAction()).performScrollToIndex(10)
+        await { games.moreGamesOffers.size == 13 }
+        assertTrue(games.hasReachedLastPageOfMoreGames)
+    }
+
+    @Test
+    fun viewAllShowsBothFiltersPaged() {
+        open(*IntArray(12) { 65915 + it + 5 })
+        playTab()
+        compose.onNodeWithText("View all 12 game offers").performClick()
+        await { games.allGamesOffers.size == 12 && games.hasReachedLastPageOfAllGames }
+        compose.onNodeWithText("Recently Viewed").performClick()
+        await { games.allGamesOffers.firstOrNull()?.placementId == 65931 }
+    }
+
+    @Test
+    fun gameDetailsShowTheStartedOfferAndHandOnItsLink() {
+        val intent = Intent(app, SbOfferDetailActivity::class.java).putExtra("key_offer_placement_id", "65921")
+        val scenario = ActivityScenario.launch<SbOfferDetailActivity>(intent)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Play Game").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Reach Operations 12")[0].assertExists()
+        compose.onNodeWithText("Play Game").performClick()
+        assertTrue(nextStarted()!!.data.toString().contains("placementID=65921"))
+        scenario.onActivity { assertFalse(it.isFinishing) }
+    }
+
+    @Test
+    fun onboardingRecommendsOneGameAtATimeAndHandsOnPlay() {
+        prefs.save("should_show_games_onboarding", true)
+        lateinit var home: HomeActivity
+        ActivityScenario.launch(HomeActivity::class.java).onActivity { home = it }
+        await { home.tab<Fragment>() is GamesOnboardingFragment }
+        val onboarding = ViewModelProvider(home.tab<GamesOnboardingFragment>())[GameOnboardingViewModel::class.java]
+        await { onboarding.requireOTP.value && onboarding.offerLink.value.isNotEmpty() }
+        compose.onNodeWithText("$6.00").assertExists()
+        compose.onNodeWithText("Play").performClick()
+        assertEquals(PhoneVerificationMainActivity::class.java.name, nextStarted()!!.component!!.className)
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("$15.00").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("See all games").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("$25.00").fetchSemanticsNodes().isNotEmpty() }
+        prefs.save("game_otp_verification", true)
+        compose.onNodeWithText("Play").performClick()
+        assertEquals(Intent.ACTION_VIEW, nextStarted()!!.action)
+    }
+
+    @Test
+    fun onboardingLeavesForAllGamesWhenNoGameIsLeft() {
+        open(*IntArray(13) { 65919 + it }.filter { it != 65919 }.toIntArray())
+        prefs.save("should_show_games_onboarding", true)
+        ActivityScenario.launch(HomeActivity::class.java)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("$41.00").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Find me a different game").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("More games to play").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(prefs.getBoolean("should_show_games_onboarding"))
+    }
+}
