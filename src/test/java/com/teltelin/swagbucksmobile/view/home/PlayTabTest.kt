@@ -8,7 +8,9 @@ import com.teltelin.swagbucksmobile.view.home.discover.games.GamesOnboardingFrag
 import com.teltelin.swagbucksmobile.viewmodel.GameOnboardingViewModel
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -107,7 +109,8 @@ class PlayTabTest {
         compose.onAllNodesWithText("Reach Operations 12")[0].assertExists()
         compose.onNodeWithText("Play Game").performClick()
         assertTrue(nextStarted()!!.data.toString().contains("placementID=65921"))
-        scenario.onActivity { assertFalse(it.isFinishing) }
+        compose.onAllNodes(hasClickAction()).onLast().performClick()
+        scenario.onActivity { assertTrue(it.isFinishing) }
     }
 
     @Test
