@@ -8,6 +8,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,31 +27,45 @@ class AppStartTest {
     @After
     fun tearDown() = stopBackend(server)
 
-    private fun screensFromLauncher(): List<String> {
+    private fun screensFromLauncher(max: Int = 3): List<String> {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val screens = mutableListOf<String>()
-        Screens.follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, max = 2) { screens += it.javaClass.simpleName }
+        Screens.follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, max = max) { screens += it.javaClass.simpleName }
         return screens
     }
 
-    private fun post(cmd: String, form: String): String {
+    private fun post(cmd: String, form: String): HttpURLConnection {
         val connection = URL(server.baseUrl() + "?cmd=$cmd").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.outputStream.use { it.write(form.toByteArray()) }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
+        return connection
     }
 
     @Test
-    fun firstRunGoesFromSplashToWelcome() {
-        assertEquals(listOf("SplashActivity", "WelcomeActivity"), screensFromLauncher())
+    fun firstRunGoesFromSplashToLanding() {
+        assertEquals(listOf("SplashActivity", "WelcomeActivity", "LandingActivity"), screensFromLauncher())
     }
 
     @Test
     fun storedLoginGoesFromSplashToHome() {
-        post("apm-4", "emailAddress=member@example.com&pswd=secret12")
-        val token = JsonParser.parseString(post("apm-1", "emailAddress=member@example.com&pswd=secret12")).asJsonObject["token"].asString
-        ApplicationProvider.getApplicationContext<SBmobileApplication>().preferenceManager.save("token", token)
+        post("apm-4", "emailAddress=member@example.com&pswd=secret12").inputStream.close()
+        val login = post("apm-1", "emailAddress=member@example.com&pswd=secret12")
+        val token = login.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()) }.asJsonObject["token"].asString
+        // What a login leaves stored: the member's token and the session cookie.
+        val prefs = ApplicationProvider.getApplicationContext<SBmobileApplication>().preferenceManager
+        prefs.save("token", token)
+        prefs.save("cookies", login.getHeaderField("Set-Cookie").substringBefore(';'))
         assertEquals(listOf("SplashActivity", "HomeActivity"), screensFromLauncher())
+    }
+
+    @Test
+    fun expiredSessionDropsTheStoredLoginAndEndsAtLanding() {
+        val prefs = ApplicationProvider.getApplicationContext<SBmobileApplication>().preferenceManager
+        prefs.save("token", "expired")
+        prefs.save("cookies", "SBSESSION=expired")
+        val screens = screensFromLauncher(max = 5)
+        assertEquals(listOf("SplashActivity", "HomeActivity", "SplashActivity", "WelcomeActivity", "LandingActivity"), screens)
+        assertNull(prefs.getString("token"))
     }
 }

@@ -30,13 +30,16 @@ object Screens {
         }
     }
 
-    /** Idles the main looper while the app's background work runs, until it starts an activity (returned) or 8 s pass. */
+    /**
+     * Idles the main looper while the app's background work runs, until it starts one of its
+     * activities (returned) or 5 s pass; the system's screens (such as permission requests) are passed over.
+     */
     private fun settle(): Intent? {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val deadline = System.currentTimeMillis() + 8_000
+        val deadline = System.currentTimeMillis() + 5_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
+            shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == app.packageName }?.let { return it }
             Thread.sleep(20)
         }
         return null

@@ -132,9 +132,15 @@ abstract class BaseActivity : AppCompatActivity() {
     /** The permission was refused for good ("don't ask again"). */
     open fun onPermissionRestricted(permission: String?) {}
 
-    /** An expired session starts the app over from its launcher, which logs in again or shows the welcome screens. */
+    /**
+     * An expired session drops the stored login and starts the app over from its launcher, which
+     * shows the welcome screens; once dropped, later expired replies change nothing.
+     */
     open fun getSessionHandler(): SessionHandler = object : SessionHandler {
         override fun restoreSession(activity: Activity, callback: SessionCallback) {
+            if (preferenceManager.getString("token") == null) return
+            preferenceManager.save("token", null as String?)
+            preferenceManager.save("cookies", null as String?)
             val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName) ?: return
             activity.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
