@@ -73,6 +73,14 @@ final class Backend {
     Backend() {
         data = JsonParser.parseReader(new InputStreamReader(
                 Backend.class.getResourceAsStream("backend-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        // The members it holds from the start (not on their first visit), with the device each was last seen on.
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject held = e.getAsJsonObject();
+            Account a = new Account(nextMemberId++, held.get("email").getAsString(), held.get("password").getAsString());
+            a.newUser = false;
+            accounts.put(a.email, a);
+            advertisers.put(held.get("advertiserId").getAsString(), a.email);
+        }
     }
 
     synchronized Reply handle(String cmd, Map<String, String> f, String sessionCookie, String baseUrl) {
