@@ -1,5 +1,6 @@
 package com.teltelin.swagbucksmobile.view.permissionscreen
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.teltelin.swagbucksmobile.view.BaseFragment.FragmentListener
@@ -26,4 +27,11 @@ abstract class BaseActivityNavigator : BaseActivity(), FragmentListener {
 
     /** Home is the only destination: it opens as its activity. */
     override fun navigateTo(bundle: Bundle?, destination: HomeActivity.HomeStack?) = openActivity(bundle, HomeActivity.getActivityTag())
+
+    /** The screens' settings pages are started by this activity: their results go on to the screens. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
 }
