@@ -3,11 +3,19 @@ package com.teltelin.swagbucksmobile
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
+import com.teltelin.swagbucksmobile.view.splash.SplashFragment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
-/** Starts the backend stand-in on a free loopback port and points the app's API setting at it. */
-fun startBackend(): BackendServer = BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+/**
+ * Starts the backend stand-in on a free loopback port and points the app's API setting at it. The
+ * splash screen's stored origins are read through a static that an earlier test's app would hold.
+ */
+fun startBackend(): BackendServer = BackendServer.start(0).also {
+    System.setProperty("api.base.url", it.baseUrl())
+    SplashFragment.appPreferences = AppPreferenceManager(SBmobileApplication.instance)
+}
 
 fun stopBackend(server: BackendServer) {
     server.close()
