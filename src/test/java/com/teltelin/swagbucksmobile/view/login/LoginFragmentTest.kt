@@ -17,7 +17,6 @@ import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
-import com.teltelin.swagbucksmobile.view.splash.SplashFragment
 import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,8 +41,6 @@ class LoginFragmentTest {
     @Before
     fun setUp() {
         server = startBackend()
-        // the splash's settings holder is static: a test run earlier in this JVM left its app's there
-        SplashFragment.appPreferences = app.preferenceManager
         val intent = Intent(app, LoginActivity::class.java).putExtra(app.getString(R.string.key_tag), LoginFragment.CLASS_TAG)
             .putExtra(LoginActivity.EXTRA_BACK, true)
         screen = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
