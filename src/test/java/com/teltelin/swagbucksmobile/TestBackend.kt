@@ -3,11 +3,18 @@ package com.teltelin.swagbucksmobile
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.test.core.app.ApplicationProvider
+import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
+import com.teltelin.swagbucksmobile.view.splash.SplashFragment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
 /** Starts the backend stand-in on a free loopback port and points the app's API setting at it. */
-fun startBackend(): BackendServer = BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+fun startBackend(): BackendServer = BackendServer.start(0).also {
+    System.setProperty("api.base.url", it.baseUrl())
+    // The splash screen keeps its preferences in a static, made once per process: this test's application's.
+    SplashFragment.appPreferences = AppPreferenceManager(ApplicationProvider.getApplicationContext())
+}
 
 fun stopBackend(server: BackendServer) {
     server.close()

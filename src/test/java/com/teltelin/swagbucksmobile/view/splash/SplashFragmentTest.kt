@@ -1,0 +1,80 @@
+package com.teltelin.swagbucksmobile.view.splash
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.SBmobileApplication
+import com.teltelin.swagbucksmobile.Screens
+import com.teltelin.swagbucksmobile.startBackend
+import com.teltelin.swagbucksmobile.stopBackend
+import com.teltelin.swagbucksmobile.view.login.LoginActivity
+import com.teltelin.swagbucksmobile.view.login.LoginFragment
+import com.teltelin.swagbucksmobile.view.login.SignupFragment
+import com.teltelin.swagbucksmobile.view.welcome.WelcomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+
+/** The splash screen's start-up chain and routes, against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+class SplashFragmentTest {
+    private lateinit var server: BackendServer
+    private val app = ApplicationProvider.getApplicationContext<SBmobileApplication>()
+    private val prefs get() = app.preferenceManager
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+    }
+
+    @After
+    fun tearDown() {
+        stopBackend(server)
+        System.clearProperty("advertising.id")
+    }
+
+    /** Starts the launcher and returns the screen it routes to. */
+    private fun route(): Intent? {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return Screens.nextScreen()
+    }
+
+    @Test
+    fun startStoresTheDomainsAndEachSettingUnderItsOwnKey() {
+        assertEquals(WelcomeActivity::class.java.name, route()?.component?.className)
+        assertEquals(server.baseUrl(), SplashFragment.mobileApiOriginUrl)
+        assertEquals(server.baseUrl(), SplashFragment.siteOriginUrl)
+        assertEquals("10", prefs.getString("max_ad_requests"))
+        assertEquals("5", prefs.getString("prerolls_goal"))
+        assertEquals(16, prefs.getString("hasOffersId")!!.length)
+    }
+
+    @Test
+    fun onceWelcomedTheDeviceLookupOpensLoginWithItsMembersEmailElseSignUp() {
+        prefs.save("welcome_board_displayed", true)
+        System.setProperty("advertising.id", "38400000-8cf0-11bd-b23e-10b96e40000d")
+        val login = route()!!
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals(LoginFragment.CLASS_TAG, login.getStringExtra(app.getString(R.string.key_tag)))
+        assertEquals("demo@example.com", login.getStringExtra("email"))
+
+        System.setProperty("advertising.id", "00000000-0000-0000-0000-000000000001")
+        assertEquals(SignupFragment.getTagValue(), route()!!.getStringExtra(app.getString(R.string.key_tag)))
+    }
+
+    @Test
+    fun withoutNetworkItShowsTheNoNetworkDialog() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        Screens.waitFor { app.getString(R.string.s_dialog_no_network) in Screens.dialogTexts() }
+    }
+}

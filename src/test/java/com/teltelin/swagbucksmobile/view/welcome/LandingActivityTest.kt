@@ -1,0 +1,117 @@
+package com.teltelin.swagbucksmobile.view.welcome
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.viewpager.widget.ViewPager
+import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.SBmobileApplication
+import com.teltelin.swagbucksmobile.Screens
+import com.teltelin.swagbucksmobile.startBackend
+import com.teltelin.swagbucksmobile.stopBackend
+import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
+import com.teltelin.swagbucksmobile.view.login.LoginActivity
+import com.teltelin.swagbucksmobile.view.login.LoginFragment
+import com.teltelin.swagbucksmobile.view.login.SignupFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.BackendServer
+
+/** The landing screen's jobs, against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+class LandingActivityTest {
+    private lateinit var server: BackendServer
+    private val app = ApplicationProvider.getApplicationContext<SBmobileApplication>()
+    private lateinit var screen: LandingActivity
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        screen = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        stopBackend(server)
+        System.clearProperty("signin.account")
+    }
+
+    /** Presses [id] and starts the screen the landing screen opens for it. */
+    private fun open(id: Int): FragmentActivity {
+        screen.findViewById<View>(id).performClick()
+        val next = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(FragmentActivity::class.java), next).setup().get()
+    }
+
+    /** Opens the Google sign-up consent dialog. */
+    private fun consent() = screen.findViewById<View>(R.id.ivGoogleLogin).performClick().let { ShadowDialog.getLatestDialog() }
+
+    private fun signUpWithGoogle(account: String) {
+        System.setProperty("signin.account", account)
+        val dialog = consent()
+        val signUp = dialog.findViewById<TextView>(R.id.tv_signup)
+        assertFalse(signUp.isEnabled)
+        dialog.findViewById<CheckBox>(R.id.cb_terms).performClick()
+        assertTrue(signUp.performClick())
+        Screens.answerSignIn(screen)
+    }
+
+    private fun home() = Screens.nextScreen()?.component?.className
+
+    @Test
+    fun carouselShowsItsSixPagesAndAdvancesOnItsTimer() {
+        val pager = screen.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(6, pager.adapter!!.count)
+        assertTrue(app.preferenceManager.getBoolean("welcome_board_displayed"))
+        Screens.waitFor { pager.currentItem == 1 }
+        assertEquals(screen.colors[1], screen.window.statusBarColor)
+    }
+
+    @Test
+    fun signUpAndSignInOpenThoseScreens() {
+        val signUp = open(R.id.idBtnSignUp)
+        assertTrue(signUp.supportFragmentManager.findFragmentById(R.id.container) is SignupFragment)
+        val signIn = open(R.id.tvBtnSignIn)
+        assertTrue(signIn.supportFragmentManager.findFragmentById(R.id.container) is LoginFragment)
+        assertTrue(signIn.findViewById<View>(R.id.imgvBack).isShown)
+    }
+
+    @Test
+    fun googleSignUpOfANewAccountAsksTheFirstVisitModalThenOpensHome() {
+        signUpWithGoogle("new@example.com")
+        Screens.answerMigrationModal(screen, marketing = true)
+        assertFalse(screen.findViewById<View>(R.id.flContainer).isShown)
+        assertEquals(HomeActivity::class.java.name, home())
+        assertEquals("new@example.com", app.preferenceManager.getString("email_id"))
+    }
+
+    @Test
+    fun googleSignUpOfAHeldAccountLogsItIn() {
+        signUpWithGoogle("demo@example.com")
+        assertEquals(HomeActivity::class.java.name, home())
+        assertEquals("100001", app.preferenceManager.getString("member_id_key"))
+    }
+
+    @Test
+    fun consentTermsAndPrivacyLinksOpenTheirPages() {
+        val terms = consent().findViewById<TextView>(R.id.cb_iagree)
+        for ((label, page) in listOf("Terms of Use" to "terms", "PRIVACY" to "privacy-policy")) {
+            val text = terms.text as Spanned
+            text.getSpans(text.indexOf(label), text.indexOf(label) + 1, ClickableSpan::class.java).first().onClick(terms)
+            assertEquals(server.baseUrl() + page, shadowOf(app).nextStartedActivity.dataString)
+        }
+    }
+}
