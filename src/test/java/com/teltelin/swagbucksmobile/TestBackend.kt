@@ -10,9 +10,10 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
 /** Starts the backend stand-in on a free loopback port and points the app's API setting at it. */
-fun startBackend(): BackendServer = BackendServer.start(0).also {
-    System.setProperty("api.base.url", it.baseUrl())
-    // The splash screen keeps its preferences in a static, made once per process: this test's application's.
+fun startBackend(): BackendServer = BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+
+/** The splash screen keeps its preferences in a static, made once per process: points it at this test's application. */
+fun useThisTestsPreferences() {
     SplashFragment.appPreferences = AppPreferenceManager(ApplicationProvider.getApplicationContext())
 }
 

@@ -16,6 +16,7 @@ import com.teltelin.swagbucksmobile.SBmobileApplication
 import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
+import com.teltelin.swagbucksmobile.useThisTestsPreferences
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel
 import org.junit.After
@@ -41,6 +42,7 @@ class LoginFragmentTest {
     @Before
     fun setUp() {
         server = startBackend()
+        useThisTestsPreferences()
         val intent = Intent(app, LoginActivity::class.java).putExtra(app.getString(R.string.key_tag), LoginFragment.CLASS_TAG)
             .putExtra(LoginActivity.EXTRA_BACK, true)
         screen = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()

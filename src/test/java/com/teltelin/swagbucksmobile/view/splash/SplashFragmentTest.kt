@@ -10,6 +10,7 @@ import com.teltelin.swagbucksmobile.SBmobileApplication
 import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
+import com.teltelin.swagbucksmobile.useThisTestsPreferences
 import com.teltelin.swagbucksmobile.view.login.LoginActivity
 import com.teltelin.swagbucksmobile.view.login.LoginFragment
 import com.teltelin.swagbucksmobile.view.login.SignupFragment
@@ -33,6 +34,7 @@ class SplashFragmentTest {
     @Before
     fun setUp() {
         server = startBackend()
+        useThisTestsPreferences()
     }
 
     @After

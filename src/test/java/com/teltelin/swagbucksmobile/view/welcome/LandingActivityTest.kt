@@ -14,6 +14,7 @@ import com.teltelin.swagbucksmobile.SBmobileApplication
 import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
+import com.teltelin.swagbucksmobile.useThisTestsPreferences
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.login.LoginActivity
 import com.teltelin.swagbucksmobile.view.login.LoginFragment
@@ -40,6 +41,7 @@ class LandingActivityTest {
     @Before
     fun setUp() {
         server = startBackend()
+        useThisTestsPreferences()
         screen = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
     }
 
