@@ -1,8 +1,10 @@
 package com.teltelin.swagbucksmobile.viewmodel
 
 import androidx.annotation.StringRes
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.teltelin.modules.networking.data.model.EmailExistenceCheckRequest
 import com.teltelin.modules.networking.data.model.EmailExistenceCheckResponse
@@ -36,7 +38,14 @@ class LoginViewModel(
     private val preferenceManager: AppPreferenceManager,
     private val nukeDb: DeleteDb,
 ) : unnamed.ViewModel() {
-    private val state = MutableLiveData<LoginPageState>(LoginPageState.Init)
+    private val state = object : MutableLiveData<LoginPageState>(LoginPageState.Init) {
+        // A screen that starts observing (sign-up after a failed login, login again on back) begins at
+        // Init, not at the outcome an earlier screen has shown; a login under way goes on to it.
+        override fun observe(owner: LifecycleOwner, observer: Observer<in LoginPageState>) {
+            if (value !is LoginPageState.Loading) value = LoginPageState.Init
+            super.observe(owner, observer)
+        }
+    }
     val loginState: LiveData<LoginPageState> = state
 
     fun loginWithEmail(email: String, password: String) {

@@ -111,11 +111,15 @@ class LoginFragmentTest {
     }
 
     @Test
-    fun signUpOpensTheSignUpScreenAndBackReturns() {
+    fun signUpOpensTheSignUpScreenAndBackReturnsWithoutAnEarlierLoginsError() {
+        logIn("demo@example.com", "wrong-password")
+        awaitDialog("Invalid email address or password.")
+        ShadowDialog.getLatestDialog().dismiss()
         press(R.id.txtvw_signup)
         Screens.waitFor { screen.supportFragmentManager.findFragmentById(R.id.container) is SignupFragment }
         press(R.id.imgvBack)
         Screens.waitFor { screen.supportFragmentManager.findFragmentById(R.id.container) is LoginFragment }
+        assertEquals(emptyList<String>(), Screens.dialogTexts())
         press(R.id.imgvBack)
         assertTrue(screen.isFinishing)
     }

@@ -3,6 +3,7 @@ package com.teltelin.swagbucksmobile.view.splash
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.teltelin.swagbucksmobile.R
@@ -66,7 +67,8 @@ class SplashFragmentTest {
         val login = route()!!
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals(LoginFragment.CLASS_TAG, login.getStringExtra(app.getString(R.string.key_tag)))
-        assertEquals("demo@example.com", login.getStringExtra("email"))
+        val loginScreen = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+        assertEquals("demo@example.com", loginScreen.findViewById<EditText>(R.id.etEmail).text.toString())
 
         System.setProperty("advertising.id", "00000000-0000-0000-0000-000000000001")
         assertEquals(SignupFragment.getTagValue(), route()!!.getStringExtra(app.getString(R.string.key_tag)))
