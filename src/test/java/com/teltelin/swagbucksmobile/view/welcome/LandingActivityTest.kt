@@ -14,7 +14,6 @@ import com.teltelin.swagbucksmobile.SBmobileApplication
 import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
-import com.teltelin.swagbucksmobile.useThisTestsPreferences
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.login.LoginActivity
 import com.teltelin.swagbucksmobile.view.login.LoginFragment
@@ -41,7 +40,6 @@ class LandingActivityTest {
     @Before
     fun setUp() {
         server = startBackend()
-        useThisTestsPreferences()
         screen = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
     }
 
