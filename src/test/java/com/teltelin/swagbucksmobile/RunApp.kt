@@ -57,11 +57,11 @@ class RunApp {
     companion object {
         private lateinit var server: BackendServer
 
-        /** Before the app starts, so that its settings name the server. */
+        /** Before the app starts, so that its settings name the server (startBackend also needs the app). */
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = startBackend()
+            server = BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
             println("backend stand-in: ${server.baseUrl()}")
         }
 
