@@ -17,6 +17,7 @@ import com.teltelin.swagbucksmobile.view.login.SignupFragment
 import com.teltelin.swagbucksmobile.view.welcome.WelcomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,15 @@ class SplashFragmentTest {
         assertEquals("10", prefs.getString("max_ad_requests"))
         assertEquals("5", prefs.getString("prerolls_goal"))
         assertEquals(16, prefs.getString("hasOffersId")!!.length)
+    }
+
+    @Test
+    fun aFailedDomainLookupFallsBackToTheApiHostAndTheStartGoesOn() {
+        // Under a path, the lookup's address is one the server does not serve (it answers 401); the API's calls name its root.
+        System.setProperty("api.base.url", server.baseUrl() + "elsewhere/")
+        assertEquals(WelcomeActivity::class.java.name, route()?.component?.className)
+        assertNull(SplashFragment.mobileApiOriginUrl)
+        assertEquals("10", prefs.getString("max_ad_requests"))
     }
 
     @Test
