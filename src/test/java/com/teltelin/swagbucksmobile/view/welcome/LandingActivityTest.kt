@@ -59,18 +59,6 @@ class LandingActivityTest {
     /** Opens the Google sign-up consent dialog. */
     private fun consent() = screen.findViewById<View>(R.id.ivGoogleLogin).performClick().let { ShadowDialog.getLatestDialog() }
 
-    private fun signUpWithGoogle(account: String) {
-        System.setProperty("signin.account", account)
-        val dialog = consent()
-        val signUp = dialog.findViewById<TextView>(R.id.tv_signup)
-        assertFalse(signUp.isEnabled)
-        dialog.findViewById<CheckBox>(R.id.cb_terms).performClick()
-        assertTrue(signUp.performClick())
-        Screens.answerSignIn(screen)
-    }
-
-    private fun home() = Screens.nextScreen()?.component?.className
-
     @Test
     fun carouselShowsItsSixPagesAndAdvancesOnItsTimer() {
         val pager = screen.findViewById<ViewPager>(R.id.viewPager)
@@ -89,19 +77,17 @@ class LandingActivityTest {
         assertTrue(signIn.findViewById<View>(R.id.imgvBack).isShown)
     }
 
+    /** A new account's sign-up and its first-visit modal: MigratedMembersFragmentTest. */
     @Test
-    fun googleSignUpOfANewAccountAsksTheFirstVisitModalThenOpensHome() {
-        signUpWithGoogle("new@example.com")
-        Screens.answerMigrationModal(screen, marketing = true)
-        assertFalse(screen.findViewById<View>(R.id.flContainer).isShown)
-        assertEquals(HomeActivity::class.java.name, home())
-        assertEquals("new@example.com", app.preferenceManager.getString("email_id"))
-    }
-
-    @Test
-    fun googleSignUpOfAHeldAccountLogsItIn() {
-        signUpWithGoogle("demo@example.com")
-        assertEquals(HomeActivity::class.java.name, home())
+    fun googleSignUpOfAHeldAccountFindsItsEmailAndLogsItIn() {
+        System.setProperty("signin.account", "demo@example.com")
+        val dialog = consent()
+        val signUp = dialog.findViewById<TextView>(R.id.tv_signup)
+        assertFalse(signUp.isEnabled)
+        dialog.findViewById<CheckBox>(R.id.cb_terms).performClick()
+        assertTrue(signUp.performClick())
+        Screens.answerSignIn(screen)
+        assertEquals(HomeActivity::class.java.name, Screens.nextScreen()?.component?.className)
         assertEquals("100001", app.preferenceManager.getString("member_id_key"))
     }
 
