@@ -72,6 +72,7 @@ class LoginFragmentTest {
         assertEquals("100001", prefs.getString("member_id_key"))
         assertEquals("demo", prefs.getString("first_name"))
         assertEquals("US", prefs.getString("country_code"))
+        assertEquals(1, prefs.getInt("default_tab_id"))
         assertEquals("demo@example.com", prefs.getString("email_id"))
         assertTrue(prefs.getString("token")!!.isNotEmpty())
     }
