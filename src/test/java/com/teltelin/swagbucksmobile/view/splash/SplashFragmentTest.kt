@@ -5,16 +5,20 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.SBmobileApplication
 import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
+import com.teltelin.swagbucksmobile.view.home.activity.AppUpdateActivity
 import com.teltelin.swagbucksmobile.view.login.LoginActivity
 import com.teltelin.swagbucksmobile.view.login.LoginFragment
 import com.teltelin.swagbucksmobile.view.login.SignupFragment
 import com.teltelin.swagbucksmobile.view.welcome.WelcomeActivity
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -66,6 +70,23 @@ class SplashFragmentTest {
         assertEquals(WelcomeActivity::class.java.name, route()?.component?.className)
         assertNull(SplashFragment.mobileApiOriginUrl)
         assertEquals("10", prefs.getString("max_ad_requests"))
+    }
+
+    @Test
+    fun aServerAskingForTheUpdateOpensTheUpdateScreen() {
+        // The stand-in's settings never ask for it: a server here answers every call with a forced update.
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        http.createContext("/") { exchange ->
+            val reply = """{"status":200,"message":{"XX_APP_UPDATE":"2"}}""".toByteArray()
+            exchange.sendResponseHeaders(200, reply.size.toLong())
+            exchange.responseBody.use { it.write(reply) }
+        }
+        http.start()
+        System.setProperty("api.base.url", "http://${http.address.hostString}:${http.address.port}/")
+        val update = route()
+        http.stop(0)
+        assertEquals(AppUpdateActivity::class.java.name, update?.component?.className)
+        assertEquals("2", update?.getStringExtra("app_update_code"))
     }
 
     @Test
