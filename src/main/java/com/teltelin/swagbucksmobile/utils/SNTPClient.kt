@@ -23,7 +23,7 @@ object SNTPClient {
     fun getDate(activity: Activity, timeZone: TimeZone, listener: Listener) {
         thread {
             try {
-                val date = requestTime(System.getProperty("sntp.host", "pool.ntp.org")).toString()
+                val date = requestTime(System.getProperty("sntp.host", "localhost")).toString()
                 activity.runOnUiThread { listener.onTimeReceived(date) }
             } catch (e: Exception) {
                 activity.runOnUiThread { listener.onError(e) }
