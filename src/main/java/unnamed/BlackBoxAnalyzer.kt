@@ -8,7 +8,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Gathers the device fingerprint ("blackBox") that sign-up requests carry: the device's make,
+ * Stand-in for the device-fingerprint SDK (not served here). Gathers the device fingerprint ("blackBox") that sign-up requests carry: the device's make,
  * model, system version, id, locale and time zone, encoded as one string.
  */
 abstract class BlackBoxAnalyzer(private val context: Context) {

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 
 /**
- * Opens the member's session with the savings partner at start-up. The partner's service can't be
- * had here, so no session is opened.
+ * Stand-in for the savings partner's session (its service can't be had): at start-up it would open
+ * the member's session with the partner; here no session is opened.
  */
 open class UpromiseSessionUseCase {
     open suspend operator fun invoke(context: Context) {}

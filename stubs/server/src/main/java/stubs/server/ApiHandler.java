@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app's API over HTTP: {@code POST /?cmd=apm-N&appid=..} with form fields (a String body the
+ * Stand-in for the app's backend (which can't be had). The app's API over HTTP: {@code POST /?cmd=apm-N&appid=..} with form fields (a String body the
  * app sends is form-encoded too), the manual-domain lookup at {@code /manual-domain}
  * and the scan SDK's store lookup at {@code /m2m/locations}.
  * Replies are JSON; a login sets the session cookie.
@@ -24,6 +24,7 @@ final class ApiHandler implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
         Map<String, String> fields = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        query.forEach(fields::putIfAbsent);
         String path = exchange.getRequestURI().getPath();
         String cmd = "/manual-domain".equals(path) ? "manual-domain"
                 : "/m2m/locations".equals(path) ? "m2m-locations" : query.getOrDefault("cmd", "");

@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The backend's state and rules: the accounts it stores and their sessions, and the settings,
+ * Stand-in for the app's backend (which can't be had): its state and rules: the accounts it stores and their sessions, and the settings,
  * surveys, profile questions, in-store offers and games of backend-data.json.
  * Sign-in tokens (Google, Facebook, Apple stand-ins) name their account: the text after the
  * token's last ':' is the account's email address.
@@ -86,7 +86,7 @@ final class Backend {
     synchronized Reply handle(String cmd, Map<String, String> f, String sessionCookie, String baseUrl) {
         switch (cmd) {
             case "manual-domain": return manualDomain(baseUrl);
-            case "apm-15": return ok("message", data.get("settings"));
+            case "apm-15": return settings(f.get("appversion"));
             case "apm-1": return emailLogin(f);
             case "apm-4": return signUp(f.get("emailAddress"), f.get("pswd"), f.get("advertiserID"), false);
             case "apm-85": case "apm-134": return signUp(emailFromToken(f), null, null, true);
@@ -498,6 +498,15 @@ final class Backend {
             body.addProperty("message", message);
         }
         return body;
+    }
+
+    /** The app's settings; an app version below the minimum (setting server.min.app.version) must update ("2"). */
+    private Reply settings(String appVersion) {
+        JsonObject settings = data.getAsJsonObject("settings").deepCopy();
+        int min = Integer.getInteger("server.min.app.version", 0);
+        boolean tooOld = appVersion != null && appVersion.matches("\\d+") && Integer.parseInt(appVersion) < min;
+        settings.addProperty("XX_APP_UPDATE", tooOld ? "2" : "0");
+        return ok("message", settings);
     }
 
     private static Reply ok(String key, Object value) {

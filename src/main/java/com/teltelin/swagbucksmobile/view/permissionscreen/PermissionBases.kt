@@ -9,7 +9,6 @@ import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 // The permission screens' names for their bases.
 typealias BaseActivity = com.teltelin.swagbucksmobile.view.BaseActivity
 typealias BaseFragment = com.teltelin.swagbucksmobile.view.BaseFragment
-typealias DenyPermissionFragment = com.teltelin.swagbucksmobile.utils.RuntimePermissionFragment
 
 /** A host of screens that navigate through it: they ask for activities and fragments by tag. */
 abstract class BaseActivityNavigator : BaseActivity(), FragmentListener {

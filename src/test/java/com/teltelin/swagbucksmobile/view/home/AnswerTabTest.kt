@@ -18,6 +18,7 @@ import com.teltelin.swagbucksmobile.view.home.answer.activity.AnswerProfileSurve
 import com.teltelin.swagbucksmobile.view.home.answer.activity.AnswerSurveySuccessActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,13 @@ class AnswerTabTest {
         val page = nextStarted()!!
         assertEquals(SurveyWebScreen::class.java.name, page.component!!.className)
         assertEquals(server.baseUrl() + "surveys/503?member=$memberId&memberid=$memberId", page.getStringExtra("url"))
+
+        // A member who must verify again is sent to verification instead of the survey.
+        AnswerMainFragment.phoneVerificationRequiredStatic = true
+        try { surveys.click(1) } finally { AnswerMainFragment.phoneVerificationRequiredStatic = false }
+        val started = generateSequence { nextStarted() }.map { it.component?.className }.toList()
+        assertEquals(PhoneVerificationMainActivity::class.java.name, started.first())
+        assertFalse(SurveyWebScreen::class.java.name in started)
     }
 
     @Test

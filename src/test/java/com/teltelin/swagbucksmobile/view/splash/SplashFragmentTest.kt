@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
-import com.sun.net.httpserver.HttpServer
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.SBmobileApplication
@@ -17,8 +16,6 @@ import com.teltelin.swagbucksmobile.view.login.LoginActivity
 import com.teltelin.swagbucksmobile.view.login.LoginFragment
 import com.teltelin.swagbucksmobile.view.login.SignupFragment
 import com.teltelin.swagbucksmobile.view.welcome.WelcomeActivity
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -74,17 +71,8 @@ class SplashFragmentTest {
 
     @Test
     fun aServerAskingForTheUpdateOpensTheUpdateScreen() {
-        // The stand-in's settings never ask for it: a server here answers every call with a forced update.
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        http.createContext("/") { exchange ->
-            val reply = """{"status":200,"message":{"XX_APP_UPDATE":"2"}}""".toByteArray()
-            exchange.sendResponseHeaders(200, reply.size.toLong())
-            exchange.responseBody.use { it.write(reply) }
-        }
-        http.start()
-        System.setProperty("api.base.url", "http://${http.address.hostString}:${http.address.port}/")
-        val update = route()
-        http.stop(0)
+        System.setProperty("server.min.app.version", "3")      // the app sends appversion=2
+        val update = try { route() } finally { System.clearProperty("server.min.app.version") }
         assertEquals(AppUpdateActivity::class.java.name, update?.component?.className)
         assertEquals("2", update?.getStringExtra("app_update_code"))
     }
