@@ -54,7 +54,6 @@ class BottomSheetItem {
     var points: String? = null
     var note: String? = null
     var displayName: String? = null
-    var title: String? = null
     var isProfileSurvey = false
     var isLimitReached = false
 }

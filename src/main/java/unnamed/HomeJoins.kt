@@ -34,11 +34,9 @@ fun TextView.CurrencyTransform() {
     text = Regex("\\d{4,}").replace(text) { NumberFormat.getIntegerInstance().format(it.value.toLong()) }
 }
 
-/** The screens' hooks for the analytics' autocapture of clicks and texts (the Heap facade has no capture calls). */
+/** The answer screen's names for the analytics' view hooks (Pq0's click hook, ViewMessageUtils' text). */
 object ViewInteractionTracker {
-    fun onClick(view: View) {}
+    fun onClick(view: View) = Pq0.e(view)
 
-    fun setText(view: TextView, text: CharSequence?) {
-        view.text = text
-    }
+    fun setText(view: TextView, text: CharSequence?) = ViewMessageUtils.setText(view, text)
 }

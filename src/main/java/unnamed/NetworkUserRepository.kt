@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.gson.Gson
 import com.teltelin.modules.networking.data.model.APMResponse
 import com.teltelin.modules.networking.data.model.EmailExistenceCheckRequest
 import com.teltelin.modules.networking.data.model.EmailExistenceCheckResponse
@@ -8,6 +7,7 @@ import com.teltelin.modules.networking.data.model.LoginResponse
 import com.teltelin.modules.networking.data.model.Resource
 import com.teltelin.modules.networking.data.model.SsoSignUpResponse
 import com.teltelin.modules.networking.data.service.APMService
+import com.teltelin.swagbucksmobile.model.repository.formFields
 import java.io.IOException
 import retrofit2.Response
 
@@ -19,20 +19,15 @@ open class NetworkUserRepository(private val apmService: APMService) {
     suspend fun loginWithEmail(email: String, password: String): Resource<LoginResponse> =
         call { apmService.login(mapOf("emailAddress" to email, "pswd" to password)) }
 
-    suspend fun googleLogin(request: Any): Resource<LoginResponse> = call { apmService.googleLogin(fields(request)) }
+    suspend fun googleLogin(request: Any): Resource<LoginResponse> = call { apmService.googleLogin(formFields(request)) }
 
     suspend fun facebookLogin(accessToken: String): Resource<LoginResponse> =
         call { apmService.facebookLogin(mapOf("accessToken" to accessToken)) }
 
-    suspend fun googleSignUp(request: Any): Resource<SsoSignUpResponse> = call { apmService.googleSignUp(fields(request)) }
+    suspend fun googleSignUp(request: Any): Resource<SsoSignUpResponse> = call { apmService.googleSignUp(formFields(request)) }
 
     suspend fun emailExists(request: EmailExistenceCheckRequest): Resource<EmailExistenceCheckResponse> =
-        call { apmService.emailExists(fields(request)) }
-
-    private fun fields(request: Any): Map<String, String> =
-        Gson().toJsonTree(request).asJsonObject.entrySet()
-            .filter { it.value.isJsonPrimitive }
-            .associate { it.key to it.value.asString }
+        call { apmService.emailExists(formFields(request)) }
 
     private suspend fun <T : APMResponse> call(block: suspend () -> Response<T>): Resource<T> = try {
         val response = block()

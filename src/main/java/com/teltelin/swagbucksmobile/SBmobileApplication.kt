@@ -1,15 +1,12 @@
 package com.teltelin.swagbucksmobile
 
-import android.Manifest
 import android.app.Activity
 import android.content.Context
-import android.content.pm.PackageManager
-import android.location.Location
-import android.location.LocationManager
 import android.os.Bundle
 import androidx.room.Room
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.model.storage.SBMobildDB
+import com.teltelin.swagbucksmobile.utils.db.CopyDatabase
 import com.nortafen.m2m.M2MBeaconMonitor
 import io.heap.core.Heap
 import io.heap.core.Options
@@ -17,7 +14,7 @@ import javax.inject.Inject
 import unnamed.AppConfig
 import unnamed.GimbalComponents
 
-/** The app's Application: the resumed activity, the database, the device's ids and location, and analytics. */
+/** The app's Application: the resumed activity, the database, the device's ids, and analytics. */
 open class SBmobileApplication : Hilt_SBmobileApplication() {
     @Inject
     lateinit var preferenceManager: AppPreferenceManager
@@ -28,13 +25,8 @@ open class SBmobileApplication : Hilt_SBmobileApplication() {
     /** The advertising id, once the ad-id lookup has had it. */
     var advertiserId: String? = null
 
-    /** The device's last known location, read by [startLocationUpdates]. */
-    var location: Location? = null
-        private set
-
     private var currentActivity: Activity? = null
-    private var locationManager: LocationManager? = null
-    private val sbMobildDB: SBMobildDB by lazy { Room.databaseBuilder(this, SBMobildDB::class.java, "sbmobild.db").build() }
+    private val sbMobildDB: SBMobildDB by lazy { Room.databaseBuilder(this, SBMobildDB::class.java, CopyDatabase.NAME).build() }
 
     override fun onCreate() {
         super.onCreate()
@@ -67,16 +59,10 @@ open class SBmobileApplication : Hilt_SBmobileApplication() {
     /** Names the logged-in member in analytics. */
     fun setUserId(userId: String) = Heap.identify(userId)
 
-    fun initLocationServices() {
-        locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    }
+    /** Called once location may be read; nothing in the app keeps it (the scan SDK reads it itself). */
+    fun initLocationServices() {}
 
-    fun startLocationUpdates() {
-        val manager = locationManager ?: return
-        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-            checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) return
-        location = manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) } ?: location
-    }
+    fun startLocationUpdates() {}
 
     fun initLocation() = initLocationServices()
 

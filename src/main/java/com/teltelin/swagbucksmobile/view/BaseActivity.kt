@@ -88,7 +88,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    /** A tagged alert; OK reports onDialogClosed(tag), Cancel onCancel. */
+    /** A tagged alert; OK reports onDialogClosed(tag). */
     fun showMessageDialog(tag: String?, title: String?, message: String?, type: AlertType, listener: MessageDialogListener?) {
         val alert = AlertMessage(AlertMessage.AlertBuilder(this, message, type))
         alert.title = title
@@ -96,10 +96,6 @@ abstract class BaseActivity : AppCompatActivity() {
         alert.listner = object : DialogListener {
             override fun dialogOk(tag: String?) {
                 listener?.onDialogClosed(tag)
-            }
-
-            override fun dialogCancel(tag: String?) {
-                listener?.onCancel()
             }
         }
         messageDialog.showDialog(alert)

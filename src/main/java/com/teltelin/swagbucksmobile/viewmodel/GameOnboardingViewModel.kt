@@ -1,14 +1,12 @@
 package com.teltelin.swagbucksmobile.viewmodel
 
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.teltelin.swagbucksmobile.model.apiServices.Resource
-import com.teltelin.swagbucksmobile.model.apiServices.Status
 import com.teltelin.swagbucksmobile.model.repository.DiscoverRepository
+import com.teltelin.swagbucksmobile.model.repository.onOutcome
 import com.teltelin.swagbucksmobile.model.repository.model.response.Offer
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,12 +31,11 @@ class GameOnboardingViewModel(
     val isFirstOffer: State<Boolean> = first
     private val otp = mutableStateOf(false)
     val requireOTP: State<Boolean> = otp
-    private val link = mutableStateOf("")
-    val offerLink: State<String> = link
+    val offerLink: State<String> = derivedStateOf { details.value.link }
     private var detailsFor: String? = null
 
     init {
-        once(discoverRepository.getGameOffers(1, RECOMMENDED, 0, GameOfferSort.MOST_POPULAR.sortId)) { response ->
+        discoverRepository.getGameOffers(1, RECOMMENDED, 0, GameOfferSort.MOST_POPULAR.sortId).onOutcome { response ->
             val all = response.data?.offers.orEmpty()
             val notStarted = all.filter { offer -> offer.goals.none { it.completed == true } }
             offers.value = notStarted.ifEmpty { all }
@@ -62,23 +59,12 @@ class GameOnboardingViewModel(
 
     fun loadGameDetails(placementId: String) {
         detailsFor = placementId
-        once(discoverRepository.getGameDetails(placementId)) { response ->
+        discoverRepository.getGameDetails(placementId).onOutcome { response ->
             val offer = response.data?.offer
             if (offer != null && detailsFor == placementId) {
                 details.value = offer
-                link.value = offer.link
             }
         }
-    }
-
-    private fun <T> once(data: LiveData<Resource<T>>, onResult: (Resource<T>) -> Unit) {
-        data.observeForever(object : Observer<Resource<T>> {
-            override fun onChanged(value: Resource<T>) {
-                if (value.status == Status.LOADING) return
-                data.removeObserver(this)
-                onResult(value)
-            }
-        })
     }
 
     companion object {

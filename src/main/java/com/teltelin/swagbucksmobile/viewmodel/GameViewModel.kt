@@ -4,11 +4,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.teltelin.swagbucksmobile.model.apiServices.Resource
 import com.teltelin.swagbucksmobile.model.apiServices.Status
 import com.teltelin.swagbucksmobile.model.repository.DiscoverRepository
+import com.teltelin.swagbucksmobile.model.repository.onOutcome
 import com.teltelin.swagbucksmobile.model.repository.model.response.GameDetailResponse
 import com.teltelin.swagbucksmobile.model.repository.model.response.GameOfferResponse
 import com.teltelin.swagbucksmobile.model.repository.model.response.Offer
@@ -77,19 +77,14 @@ private class PagedOffers(private val load: (page: Int) -> LiveData<Resource<Gam
         if (loading.value || lastPage) return
         loading.value = true
         val started = generation
-        val result = load(page + 1)
-        result.observeForever(object : Observer<Resource<GameOfferResponse>> {
-            override fun onChanged(value: Resource<GameOfferResponse>) {
-                if (value.status == Status.LOADING) return
-                result.removeObserver(this)
-                if (started != generation) return
-                loading.value = false
-                if (value.status == Status.SUCCESS) {
-                    page++
-                    offers += value.data?.offers.orEmpty()
-                    lastPage = value.data?.lastPage ?: true
-                }
+        load(page + 1).onOutcome { value ->
+            if (started != generation) return@onOutcome
+            loading.value = false
+            if (value.status == Status.SUCCESS) {
+                page++
+                offers += value.data?.offers.orEmpty()
+                lastPage = value.data?.lastPage ?: true
             }
-        })
+        }
     }
 }

@@ -184,7 +184,7 @@ final class Backend {
         body.addProperty("token", token);
         body.addProperty("member_id", a.memberId);
         body.addProperty("swagbucks", String.valueOf(a.bucks));
-        body.addProperty("profile", a.profileAnswers.size() == questions().size() ? "complete" : "incomplete");
+        body.addProperty("profile", profileComplete(a) ? "complete" : "incomplete");
         body.addProperty("user_name", a.email.substring(0, a.email.indexOf('@')));
         body.addProperty("last_name", "");
         body.addProperty("home_page", "1");
@@ -237,7 +237,7 @@ final class Backend {
         body.addProperty("emailVerified", true);
         body.addProperty("loggedIn", sessions.containsValue(a));
         body.addProperty("newUser", a.newUser);
-        body.addProperty("profileComplete", a.profileAnswers.size() == questions().size());
+        body.addProperty("profileComplete", profileComplete(a));
         body.addProperty("memberStatus", "active");
         body.addProperty("registeredDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(a.registered));
         body.addProperty("httpStatus", 200);
@@ -247,7 +247,7 @@ final class Backend {
 
     private Reply surveys(Account a, String baseUrl) {
         JsonObject profile = data.getAsJsonObject("profile");
-        boolean complete = a.profileAnswers.size() == questions().size();
+        boolean complete = profileComplete(a);
         JsonArray list = new JsonArray();
         if (!complete) {
             JsonObject aboutMe = new JsonObject();
@@ -498,6 +498,10 @@ final class Backend {
             body.addProperty("message", message);
         }
         return body;
+    }
+
+    private boolean profileComplete(Account a) {
+        return a.profileAnswers.size() == questions().size();
     }
 
     /** The app's settings; an app version below the minimum (setting server.min.app.version) must update ("2"). */

@@ -9,7 +9,7 @@ import java.net.InetSocketAddress;
 /**
  * Stand-in for the app's backend (which can't be had): a small HTTP server on the loopback
  * interface. Each part of the backend registers its handler in {@link #start}.
- * Run: {@code mvn -q -pl stubs/server exec:java -Dserver.port=8080} (port 0 picks a free one).
+ * Run: see README.md (port 0 picks a free one).
  */
 public final class BackendServer implements AutoCloseable {
     private final HttpServer http;

@@ -2,7 +2,6 @@ package com.nortafen.m2m.internal.analytics;
 
 import com.nortafen.m2m.internal.data.LocalData;
 
-import java.util.Collections;
 import java.util.Map;
 
 /** The SDK's entry point for reporting events. */
@@ -10,10 +9,6 @@ public class AnalyticsManager {
     private final Analytics analytics;
     public AnalyticsManager(Analytics analytics, LocalData localData) {
         this.analytics = analytics;
-    }
-
-    public void reportEvent(String name) {
-        reportEvent(name, Collections.emptyMap());
     }
 
     public void reportEvent(String name, Map<String, Object> attributes) {

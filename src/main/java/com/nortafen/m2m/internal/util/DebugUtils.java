@@ -11,10 +11,6 @@ public class DebugUtils {
         return debug;
     }
 
-    public void setDebug(boolean debug) {
-        this.debug = debug;
-    }
-
     public void log(String message) {
         if (debug) {
             Log.d(TAG, message);

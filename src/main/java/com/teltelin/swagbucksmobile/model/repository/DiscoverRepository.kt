@@ -3,11 +3,9 @@ package com.teltelin.swagbucksmobile.model.repository
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import com.teltelin.swagbucksmobile.model.apiServices.AppExecutors
 import com.teltelin.swagbucksmobile.model.apiServices.AppService
 import com.teltelin.swagbucksmobile.model.apiServices.Resource
-import com.teltelin.swagbucksmobile.model.apiServices.Status
 import com.teltelin.swagbucksmobile.model.apiServices.ThirdPartyService
 import com.teltelin.swagbucksmobile.model.repository.model.UserStatusResponseBean
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
@@ -45,14 +43,7 @@ class DiscoverRepository(
 /** The call's outcome (the first value that isn't LOADING), observed on the main thread. */
 private suspend fun <T> LiveData<Resource<T>>.await(): Resource<T> = withContext(Dispatchers.Main) {
     suspendCancellableCoroutine { continuation ->
-        val observer = object : Observer<Resource<T>> {
-            override fun onChanged(value: Resource<T>) {
-                if (value.status == Status.LOADING) return
-                removeObserver(this)
-                continuation.resume(value)
-            }
-        }
-        observeForever(observer)
+        val observer = onOutcome { continuation.resume(it) }
         continuation.invokeOnCancellation { Handler(Looper.getMainLooper()).post { removeObserver(observer) } }
     }
 }

@@ -2,12 +2,14 @@ package com.teltelin.swagbucksmobile.model.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.teltelin.swagbucksmobile.model.apiServices.ApiEmptyResponse
 import com.teltelin.swagbucksmobile.model.apiServices.ApiErrorResponse
 import com.teltelin.swagbucksmobile.model.apiServices.ApiResponse
 import com.teltelin.swagbucksmobile.model.apiServices.ApiSuccessResponse
 import com.teltelin.swagbucksmobile.model.apiServices.Resource
+import com.teltelin.swagbucksmobile.model.apiServices.Status
 
 /**
  * An AppService call as the screens observe it: LOADING, then SUCCESS with the server's reply
@@ -29,3 +31,13 @@ fun formFields(bean: Any): Map<String, String> =
     Gson().toJsonTree(bean).asJsonObject.entrySet()
         .filter { it.value.isJsonPrimitive }
         .associate { it.key to it.value.asString }
+
+/** Hands the call's outcome (the first value that isn't LOADING) to [onResult] once, then stops observing. */
+fun <T> LiveData<Resource<T>>.onOutcome(onResult: (Resource<T>) -> Unit): Observer<Resource<T>> =
+    object : Observer<Resource<T>> {
+        override fun onChanged(value: Resource<T>) {
+            if (value.status == Status.LOADING) return
+            removeObserver(this)
+            onResult(value)
+        }
+    }.also(::observeForever)

@@ -4,7 +4,8 @@ import android.app.Activity
 
 /** Puts the database that the app ships in its assets in place on first start, when it ships one. */
 object CopyDatabase {
-    private const val NAME = "sbmobild.db"
+    /** The database file Room opens (SBmobileApplication). */
+    const val NAME = "sbmobild.db"
 
     @JvmStatic
     fun copyDataBase(activity: Activity) {

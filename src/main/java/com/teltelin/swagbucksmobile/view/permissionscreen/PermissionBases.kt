@@ -3,12 +3,9 @@ package com.teltelin.swagbucksmobile.view.permissionscreen
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
+import com.teltelin.swagbucksmobile.view.BaseActivity
 import com.teltelin.swagbucksmobile.view.BaseFragment.FragmentListener
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
-
-// The permission screens' names for their bases.
-typealias BaseActivity = com.teltelin.swagbucksmobile.view.BaseActivity
-typealias BaseFragment = com.teltelin.swagbucksmobile.view.BaseFragment
 
 /** A host of screens that navigate through it: they ask for activities and fragments by tag. */
 abstract class BaseActivityNavigator : BaseActivity(), FragmentListener {

@@ -4,6 +4,7 @@ import android.view.View
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.model.repository.model.response.InMarketStores
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
+import com.teltelin.swagbucksmobile.view.BaseFragment
 import javax.inject.Inject
 import unnamed.FragmentSelectToScanBinding
 import unnamed.Vo2

@@ -3,6 +3,7 @@ package com.teltelin.swagbucksmobile.view.home.shop
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg
 import com.teltelin.swagbucksmobile.view.BaseActivity
+import com.teltelin.swagbucksmobile.view.BaseFragment
 import com.teltelin.swagbucksmobile.view.home.shop.newshop.TopDealsModule
 import javax.inject.Inject
 

@@ -19,10 +19,6 @@ public final class Task<T> {
     return new Task<>(null, exception);
   }
 
-  public boolean isSuccessful() {
-    return exception == null;
-  }
-
   /** The result, or the failure when it is of the given type. */
   public <X extends Throwable> T getResult(Class<X> type) throws X {
     if (type.isInstance(exception)) {
