@@ -4,8 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,14 +32,6 @@ class AppStartTest {
         return screens
     }
 
-    private fun post(cmd: String, form: String): HttpURLConnection {
-        val connection = URL(server.baseUrl() + "?cmd=$cmd").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(form.toByteArray()) }
-        return connection
-    }
-
     @Test
     fun firstRunGoesFromSplashToLanding() {
         assertEquals(listOf("SplashActivity", "WelcomeActivity", "LandingActivity"), screensFromLauncher())
@@ -49,13 +39,12 @@ class AppStartTest {
 
     @Test
     fun storedLoginGoesFromSplashToHome() {
-        post("apm-4", "emailAddress=member@example.com&pswd=secret12").inputStream.close()
-        val login = post("apm-1", "emailAddress=member@example.com&pswd=secret12")
-        val token = login.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()) }.asJsonObject["token"].asString
+        server.call("apm-4", "emailAddress=member@example.com&pswd=secret12")
+        val (reply, cookie) = server.call("apm-1", "emailAddress=member@example.com&pswd=secret12")
         // What a login leaves stored: the member's token and the session cookie.
         val prefs = ApplicationProvider.getApplicationContext<SBmobileApplication>().preferenceManager
-        prefs.save("token", token)
-        prefs.save("cookies", login.getHeaderField("Set-Cookie").substringBefore(';'))
+        prefs.save("token", JsonParser.parseString(reply).asJsonObject["token"].asString)
+        prefs.save("cookies", cookie)
         assertEquals(listOf("SplashActivity", "HomeActivity"), screensFromLauncher())
     }
 

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -118,5 +120,13 @@ object Screens {
         fragments.setFragmentResult(MigratedMembersFragment.RESULT_KEY, bundleOf("optional_marketing" to marketing))
         fragments.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the link [label] in [view]'s text; returns the activity it started. */
+    fun tapLink(view: TextView, label: String): Intent {
+        val text = view.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .first { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == label }.onClick(view)
+        return shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
     }
 }

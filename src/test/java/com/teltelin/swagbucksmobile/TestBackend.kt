@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.view.splash.SplashFragment
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
@@ -15,6 +17,15 @@ import stubs.server.BackendServer
 fun startBackend(): BackendServer = BackendServer.start(0).also {
     System.setProperty("api.base.url", it.baseUrl())
     SplashFragment.appPreferences = AppPreferenceManager(SBmobileApplication.instance)
+}
+
+/** A backend call as the app makes it (form fields, the stored session cookie); returns the reply and its cookie. */
+fun BackendServer.call(cmd: String, form: String): Pair<String, String?> {
+    val connection = URL(baseUrl() + "?cmd=$cmd").openConnection() as HttpURLConnection
+    connection.doOutput = true
+    AppPreferenceManager(SBmobileApplication.instance).getString("cookies")?.let { connection.setRequestProperty("Cookie", it) }
+    connection.outputStream.use { it.write(form.toByteArray()) }
+    return connection.inputStream.reader().readText() to connection.getHeaderField("Set-Cookie")?.substringBefore(';')
 }
 
 fun stopBackend(server: BackendServer) {

@@ -6,6 +6,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.call
+import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.blinksdk.ReceiptScanActivity
 import com.teltelin.swagbucksmobile.model.repository.model.response.SurveyResponseBean
 import com.teltelin.swagbucksmobile.startBackend
@@ -42,7 +44,7 @@ class AnswerTabTest {
     private fun answerTab(): AnswerMainFragment {
         lateinit var tab: AnswerMainFragment
         ActivityScenario.launch(HomeActivity::class.java).onActivity { tab = it.tab() }
-        until { list(tab, R.id.bottomSheetList).adapter?.itemCount == 4 }
+        Screens.waitFor { list(tab, R.id.bottomSheetList).adapter?.itemCount == 4 }
         return tab
     }
 
@@ -90,14 +92,14 @@ class AnswerTabTest {
         for (question in 1..4) server.call("apm-47", "questionId=$question&answerId=1")
         val refresh = tab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        until { list(tab, R.id.surveyList).adapter!!.itemCount == 2 }
+        Screens.waitFor { list(tab, R.id.surveyList).adapter!!.itemCount == 2 }
     }
 
     @Test
     fun aCompleteProfileThatIsNotVerifiedGoesToVerification() {
         for (question in 1..4) server.call("apm-47", "questionId=$question&answerId=1")
         ActivityScenario.launch(HomeActivity::class.java)
-        until { nextStarted()?.component?.className == PhoneVerificationMainActivity::class.java.name }
+        Screens.waitFor { nextStarted()?.component?.className == PhoneVerificationMainActivity::class.java.name }
     }
 
     @Test

@@ -2,30 +2,19 @@ package com.teltelin.swagbucksmobile.view.home
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.call
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
 val app: Application get() = ApplicationProvider.getApplicationContext()
 val prefs get() = AppPreferenceManager(app)
-
-/** A backend call as the app makes it (form fields, the stored session cookie); returns the reply and its cookie. */
-fun BackendServer.call(cmd: String, form: String): Pair<String, String?> {
-    val connection = URL(baseUrl() + "?cmd=$cmd").openConnection() as HttpURLConnection
-    connection.doOutput = true
-    prefs.getString("cookies")?.let { connection.setRequestProperty("Cookie", it) }
-    connection.outputStream.use { it.write(form.toByteArray()) }
-    return connection.inputStream.reader().readText() to connection.getHeaderField("Set-Cookie")?.substringBefore(';')
-}
 
 /** Signs a new member up and in, and keeps the session and member id as the login screens do. */
 fun BackendServer.member(email: String): String {
@@ -35,16 +24,6 @@ fun BackendServer.member(email: String): String {
     prefs.save("cookies", cookie)
     prefs.save("member_id_key", memberId)
     return memberId
-}
-
-/** Runs the main looper (the app's background work posts back to it) until [done] holds, for at most 10 s. */
-fun until(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!done()) {
-        check(System.currentTimeMillis() < deadline) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
 }
 
 /** The home tab the navigation host shows. */

@@ -16,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.teltelin.swagbucksmobile.Screens
+import com.teltelin.swagbucksmobile.call
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
@@ -62,7 +64,9 @@ class PlayTabTest {
     }
 
     /** Runs the app's main looper and compose until [done] holds. */
-    private fun await(done: () -> Boolean) = until { compose.waitForIdle(); done() }
+    private fun await(done: () -> Boolean) = Screens.waitFor { compose.waitForIdle(); done() }
+
+    private fun awaitText(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun top(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.top
 
@@ -105,7 +109,7 @@ class PlayTabTest {
     fun gameDetailsShowTheStartedOfferAndHandOnItsLink() {
         val intent = Intent(app, SbOfferDetailActivity::class.java).putExtra("key_offer_placement_id", "65921")
         val scenario = ActivityScenario.launch<SbOfferDetailActivity>(intent)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Play Game").fetchSemanticsNodes().isNotEmpty() }
+        awaitText("Play Game")
         compose.onAllNodesWithText("Reach Operations 12")[0].assertExists()
         compose.onNodeWithText("Play Game").performClick()
         assertTrue(nextStarted()!!.data.toString().contains("placementID=65921"))
@@ -126,9 +130,9 @@ class PlayTabTest {
         assertEquals(PhoneVerificationMainActivity::class.java.name, nextStarted()!!.component!!.className)
 
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("$15.00").fetchSemanticsNodes().isNotEmpty() }
+        awaitText("$15.00")
         compose.onNodeWithText("See all games").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("$25.00").fetchSemanticsNodes().isNotEmpty() }
+        awaitText("$25.00")
         prefs.save("game_otp_verification", true)
         compose.onNodeWithText("Play").performClick()
         assertEquals(Intent.ACTION_VIEW, nextStarted()!!.action)
@@ -139,9 +143,9 @@ class PlayTabTest {
         open(*IntArray(13) { 65919 + it }.filter { it != 65919 }.toIntArray())
         prefs.save("should_show_games_onboarding", true)
         ActivityScenario.launch(HomeActivity::class.java)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("$41.00").fetchSemanticsNodes().isNotEmpty() }
+        awaitText("$41.00")
         compose.onNodeWithText("Find me a different game").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("More games to play").fetchSemanticsNodes().isNotEmpty() }
+        awaitText("More games to play")
         assertFalse(prefs.getBoolean("should_show_games_onboarding"))
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
@@ -59,18 +60,18 @@ class ScanTabTest {
     fun nearbyStoresComeFromTheScanSdkAndOpenTheirScanScreen() {
         at(40.7130, -74.0050)
         val main = scanMain()
-        until { (child(main) as? ScanFragment)?.stores?.size == 2 }
+        Screens.waitFor { (child(main) as? ScanFragment)?.stores?.size == 2 }
         val list = child(main)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(listOf("Fresh Market", "Corner Pharmacy"), list.texts(R.id.storeName))
         list.click(1)
-        until { child(main) is SelectToScanFragment }
+        Screens.waitFor { child(main) is SelectToScanFragment }
     }
 
     @Test
     fun noStoreNearOrNoNetworkShowsTheEmptyView() {
         at(51.5, -0.12)
         val main = scanMain()
-        until { (child(main) as? ScanFragment)?.view?.findViewById<View>(R.id.emptyView)?.visibility == View.VISIBLE }
+        Screens.waitFor { (child(main) as? ScanFragment)?.view?.findViewById<View>(R.id.emptyView)?.visibility == View.VISIBLE }
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
         (child(main) as ScanFragment).startScan()
@@ -84,7 +85,7 @@ class ScanTabTest {
         assertEquals(ScanPermissionFragment::class.java, child(main)!!.javaClass)
         at(40.7130, -74.0050)
         main.refreshContent()
-        until { child(main) is ScanFragment }
+        Screens.waitFor { child(main) is ScanFragment }
         val pager = nextStarted()!!
         assertEquals(BothPermissionActivity::class.java.name, pager.component!!.className)
         assertEquals(listOf(FullScreenPermission.BG_LOCATION, FullScreenPermission.CAMERA), pager.getSerializableExtra("BUNDLE_LIST_PERMISSIONS"))

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.SBmobileApplication
 import com.teltelin.swagbucksmobile.model.constants.AppConstants
 import com.teltelin.swagbucksmobile.view.termsprivacy.InAppWebView
@@ -105,9 +106,9 @@ class BothPermissionActivityTest {
         val locale = Locale.getDefault()
         try {
             Locale.setDefault(Locale.US)
-            assertEquals(AppConstants.TERMS_URL, tapLink(content, "Terms of Use").getStringExtra(InAppWebView.EXTRA_URL))
+            assertEquals(AppConstants.TERMS_URL, Screens.tapLink(content, "Terms of Use").getStringExtra(InAppWebView.EXTRA_URL))
             Locale.setDefault(Locale.UK)
-            val page = tapLink(content, "Privacy Policy")
+            val page = Screens.tapLink(content, "Privacy Policy")
             assertEquals(AppConstants.PRIVACY_POLICY_INTL, page.getStringExtra(InAppWebView.EXTRA_URL))
 
             val web = Robolectric.buildActivity(InAppWebView::class.java, page).setup().get()

@@ -5,9 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
-import android.text.Spanned
-import android.text.style.ClickableSpan
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -42,12 +39,4 @@ fun acceptSettingsOffer(activity: Activity): ShadowActivity.IntentForResult {
     // the permission requests went out through the same queue
     return generateSequence { shadowOf(activity).nextStartedActivityForResult }
         .first { it.intent.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
-}
-
-/** Taps the link [label] in [view]'s text; returns the activity it started. */
-fun tapLink(view: TextView, label: String): Intent {
-    val text = view.text as Spanned
-    text.getSpans(0, text.length, ClickableSpan::class.java)
-        .first { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == label }.onClick(view)
-    return shadowOf(ApplicationProvider.getApplicationContext<SBmobileApplication>()).nextStartedActivity
 }

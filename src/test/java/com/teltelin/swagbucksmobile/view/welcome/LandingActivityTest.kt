@@ -1,7 +1,5 @@
 package com.teltelin.swagbucksmobile.view.welcome
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -95,9 +93,7 @@ class LandingActivityTest {
     fun consentTermsAndPrivacyLinksOpenTheirPages() {
         val terms = consent().findViewById<TextView>(R.id.cb_iagree)
         for ((label, page) in listOf("Terms of Use" to "terms", "PRIVACY" to "privacy-policy")) {
-            val text = terms.text as Spanned
-            text.getSpans(text.indexOf(label), text.indexOf(label) + 1, ClickableSpan::class.java).first().onClick(terms)
-            assertEquals(server.baseUrl() + page, shadowOf(app).nextStartedActivity.dataString)
+            assertEquals(server.baseUrl() + page, Screens.tapLink(terms, label).dataString)
         }
     }
 }
