@@ -104,7 +104,9 @@ class BottomSheetAdapter(
         val item = items[position]
         holder.binding.itemName.text = item.displayName
         holder.binding.itemNote.text = item.note
-        holder.binding.itemPoints.text = if (item.isLimitReached) null else activity.getString(R.string.earning_value, item.points)
+        // Receipt offers' points already carry their unit ("70 SB"); a plain number gets it.
+        holder.binding.itemPoints.text = if (item.isLimitReached) null
+            else item.points?.toIntOrNull()?.let { activity.getString(R.string.earning_value, item.points) } ?: item.points
         holder.binding.root.setOnClickListener { listener.onReceiptItemClick(holder.bindingAdapterPosition) }
     }
 }

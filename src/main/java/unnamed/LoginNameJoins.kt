@@ -48,12 +48,14 @@ class Rb2 {
 
 /**
  * The analytics' view hooks at the calls that its build step instruments: each does the view call
- * it stands at; the click and check hooks record nothing here.
+ * it stands at; the click and check hooks record the tap (ViewMessageUtils.trackClick).
  */
 object Pq0 {
-    fun e(view: View?) {}
+    fun e(view: View?) {
+        view?.let(ViewMessageUtils::trackClick)
+    }
 
-    fun h(button: CompoundButton?, checked: Boolean) {}
+    fun h(button: CompoundButton?, checked: Boolean) = e(button)
 
     fun x(view: TextView, watcher: TextWatcher) = view.addTextChangedListener(watcher)
 

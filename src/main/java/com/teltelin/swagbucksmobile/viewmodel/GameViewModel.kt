@@ -41,7 +41,8 @@ class GameViewModel(private val discoverRepository: DiscoverRepository) : ViewMo
     val isAllGamesOffersLoading: State<Boolean> get() = allGames.loading
     val hasReachedLastPageOfAllGames: Boolean get() = allGames.lastPage
 
-    fun refreshAllGames() = allGames.refresh()
+    /** All games as the view-all dialog opens them: at its first tab's filter, whichever was chosen before. */
+    fun refreshAllGames() = setFilter(GameOfferFilter.CONTINUE_PLAYING)
 
     fun loadAllGamesNextPage() = allGames.next()
 

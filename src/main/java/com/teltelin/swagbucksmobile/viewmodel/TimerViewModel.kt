@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The games onboarding countdown: it starts at once and counts down in seconds. A finished timer
- * shows a negative time; the first finish marks the first screen's timer done, a later one the
- * second timer.
+ * The games onboarding countdown: it starts at once and counts down in seconds. A finish marks
+ * the shown offer's timer done (the first screen's, then the second) and starts the next offer's
+ * countdown.
  */
 class TimerViewModel : ViewModel() {
     private val remaining = MutableStateFlow(DURATION)
@@ -30,9 +30,9 @@ class TimerViewModel : ViewModel() {
     }
 
     fun finishTimer() {
-        stop()
-        remaining.value = -1L
         if (firstDone.value) secondDone.value = true else firstDone.value = true
+        resetTimer()
+        toggleTimer()
     }
 
     fun resetTimer() {

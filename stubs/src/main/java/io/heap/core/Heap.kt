@@ -23,10 +23,14 @@ import unnamed.UploadCoordinatorService
 object Heap {
     @Volatile
     private var api: HeapApiImpl? = null
+    private var application: Context? = null
 
-    /** Starts recording for the environment; the first call builds the core. */
+    /** Starts recording for the environment; an application's first call builds its core (and store). */
     fun startRecording(context: Context, envId: String, options: Options) {
-        val core = synchronized(this) { api ?: create(context).also { api = it } }
+        val core = synchronized(this) {
+            api?.takeIf { application === context.applicationContext }
+                ?: create(context).also { api = it; application = context.applicationContext }
+        }
         core.startRecording(envId, options, Date())
     }
 

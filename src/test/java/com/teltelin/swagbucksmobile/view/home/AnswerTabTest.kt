@@ -57,6 +57,7 @@ class AnswerTabTest {
         assertEquals(listOf("Streaming habits", "Pet owners panel", "About Me"), surveys.texts(R.id.surveyName))
         tab.requireView().findViewById<View>(R.id.tabTime).performClick()
         assertEquals(listOf("About Me", "Pet owners panel", "Streaming habits"), surveys.texts(R.id.surveyName))
+        Screens.waitFor { "tabTime" in recordedTaps() }
         tab.requireView().findViewById<View>(R.id.tabSB).performClick()
         assertEquals("Streaming habits", surveys.texts(R.id.surveyName)[0])
 
@@ -77,6 +78,7 @@ class AnswerTabTest {
     fun bottomSheetOpensTheReceiptFlowOfferPagesAndTheProfileSurvey() {
         val sheet = list(answerTab(), R.id.bottomSheetList)
         assertEquals(listOf("Any In-store Receipt", "Fresh Market", "Any Receipt", "About Me"), sheet.texts(R.id.itemName))
+        assertEquals(listOf("50 SB", "120 SB", "200 SB", "5 SB"), sheet.texts(R.id.itemPoints))
         sheet.click(0)
         assertEquals(ReceiptScanActivity::class.java.name, nextStarted()!!.component!!.className)
         assertEquals("9001", SurveyResultHolder.transationId)

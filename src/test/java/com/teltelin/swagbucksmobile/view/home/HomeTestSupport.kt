@@ -12,6 +12,8 @@ import com.teltelin.swagbucksmobile.call
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
+import unnamed.AppConfig
+import unnamed.HeapDataStore
 
 val app: Application get() = ApplicationProvider.getApplicationContext()
 val prefs get() = AppPreferenceManager(app)
@@ -39,3 +41,7 @@ fun RecyclerView.texts(id: Int): List<String> {
 fun RecyclerView.click(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
 fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+/** The ids of the views whose taps the app's analytics core has stored. */
+fun recordedTaps(): List<String> = HeapDataStore(app).use { it.nextBatch(AppConfig.HEAP_ENV_ID, 1000).payload }
+    .messagesList.filter { it.event.hasInteraction() }.flatMap { it.event.interaction.nodesList }.map { it.nodeId }

@@ -2,6 +2,7 @@ package com.teltelin.swagbucksmobile.view.home
 
 import android.content.Intent
 import androidx.activity.viewModels
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.teltelin.swagbucksmobile.view.home.discover.games.GamesOnboardingFragment
@@ -44,6 +45,7 @@ class PlayTabTest {
     val compose = createEmptyComposeRule()
     private val server = startBackend()
     private lateinit var games: GameViewModel
+    private lateinit var home: HomeActivity
 
     @Before
     fun setUp() {
@@ -58,7 +60,7 @@ class PlayTabTest {
     private fun open(vararg placementIds: Int) = placementIds.forEach { server.call("apm-14", "placementID=$it") }
 
     private fun playTab() {
-        ActivityScenario.launch(HomeActivity::class.java).onActivity { games = it.viewModels<GameViewModel>().value }
+        ActivityScenario.launch(HomeActivity::class.java).onActivity { home = it; games = it.viewModels<GameViewModel>().value }
         await { games.moreGamesOffers.size == 10 }
         compose.waitForIdle()
     }
@@ -101,8 +103,14 @@ class PlayTabTest {
         playTab()
         compose.onNodeWithText("View all 12 game offers").performClick()
         await { games.allGamesOffers.size == 12 && games.hasReachedLastPageOfAllGames }
+        val continuePlaying = games.allGamesOffers.map { it.placementId }
         compose.onNodeWithText("Recently Viewed").performClick()
         await { games.allGamesOffers.firstOrNull()?.placementId == 65931 }
+
+        // Opened again, the dialog highlights its first tab, and its list is that tab's.
+        (home.tab<Fragment>().parentFragmentManager.findFragmentByTag("ViewAllGamesDialogFragment") as DialogFragment).dismiss()
+        compose.onNodeWithText("View all 12 game offers").performClick()
+        await { games.allGamesOffers.map { it.placementId } == continuePlaying }
     }
 
     @Test
@@ -120,7 +128,6 @@ class PlayTabTest {
     @Test
     fun onboardingRecommendsOneGameAtATimeAndHandsOnPlay() {
         prefs.save("should_show_games_onboarding", true)
-        lateinit var home: HomeActivity
         ActivityScenario.launch(HomeActivity::class.java).onActivity { home = it }
         await { home.tab<Fragment>() is GamesOnboardingFragment }
         val onboarding = ViewModelProvider(home.tab<GamesOnboardingFragment>())[GameOnboardingViewModel::class.java]
@@ -133,6 +140,8 @@ class PlayTabTest {
         awaitText("$15.00")
         compose.onNodeWithText("See all games").performClick()
         awaitText("$25.00")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        awaitText("04:59 min") // the next offer runs its own countdown
         prefs.save("game_otp_verification", true)
         compose.onNodeWithText("Play").performClick()
         assertEquals(Intent.ACTION_VIEW, nextStarted()!!.action)

@@ -20,6 +20,7 @@ import com.teltelin.swagbucksmobile.view.permissionscreen.BothPermissionActivity
 import com.teltelin.swagbucksmobile.view.permissionscreen.ScanPermissionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +73,7 @@ class ScanTabTest {
         at(51.5, -0.12)
         val main = scanMain()
         Screens.waitFor { (child(main) as? ScanFragment)?.view?.findViewById<View>(R.id.emptyView)?.visibility == View.VISIBLE }
+        assertTrue(app.getString(R.string.no_stores_nearby) in Screens.visibleTexts(child(main)!!.requireActivity()))
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
         (child(main) as ScanFragment).startScan()
