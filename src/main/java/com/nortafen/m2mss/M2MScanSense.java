@@ -14,17 +14,22 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.nortafen.m2m.M2MBeaconMonitor;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * ScanSense: looks up the stores near the device where the member can scan, from the SDK's server
  * ({@code m2m/locations} under the setting "api.base.url"), with the device's last known location.
+ * Each lookup is reported through the SDK's analytics: how many stores it found, or that it failed.
  */
 public final class M2MScanSense {
     private static final Set<M2MScanListenerInterface> listeners = new CopyOnWriteArraySet<>();
@@ -52,14 +57,11 @@ public final class M2MScanSense {
                 + "&memberid=" + URLEncoder.encode(String.valueOf(memberId), StandardCharsets.UTF_8);
         executor.execute(() -> {
             try {
-                JSONObject reply = new JSONObject(post(form));
+                JSONArray stores = new JSONObject(post(form)).getJSONArray("locations");
+                M2MBeaconMonitor.report("scan_locations", Collections.singletonMap("stores", stores.length()));
                 main.post(() -> {
                     if (listeners.contains(listener)) {
-                        try {
-                            listener.onAvailableScanLocations(reply.getJSONArray("locations"));
-                        } catch (JSONException e) {
-                            listener.onError(error(e.getMessage()));
-                        }
+                        listener.onAvailableScanLocations(stores);
                     }
                 });
             } catch (Exception e) {
@@ -109,7 +111,9 @@ public final class M2MScanSense {
         }
     }
 
+    /** Reports the failed lookup and hands its error to the listener. */
     private static void deliverError(M2MScanListenerInterface listener, String message) {
+        M2MBeaconMonitor.report("scan_locations_failed", Collections.singletonMap("error", message));
         JSONObject json = error(message);
         main.post(() -> {
             if (listeners.contains(listener)) {

@@ -23,10 +23,6 @@ public class LocalData {
         return prefs.contains(AB_CONFIG + name) ? prefs.getFloat(AB_CONFIG + name, 0f) : null;
     }
 
-    public void setAbTestConfigValue(String name, float value) {
-        prefs.edit().putFloat(AB_CONFIG + name, value).apply();
-    }
-
     /** This user's draw in [0, 1) for the A/B test {@code name}, or null before the first draw. */
     public Float getAbTestDraw(String name) {
         return prefs.contains(AB_DRAW + name) ? prefs.getFloat(AB_DRAW + name, 0f) : null;

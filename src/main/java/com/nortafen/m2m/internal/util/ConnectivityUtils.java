@@ -29,8 +29,4 @@ public class ConnectivityUtils {
                 return "other";
         }
     }
-
-    public boolean isConnected() {
-        return !"none".equals(getConnectionType());
-    }
 }

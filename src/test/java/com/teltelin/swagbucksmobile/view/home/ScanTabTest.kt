@@ -18,8 +18,10 @@ import com.teltelin.swagbucksmobile.view.home.shop.ScanMainFragment
 import com.teltelin.swagbucksmobile.view.home.shop.SelectToScanFragment
 import com.teltelin.swagbucksmobile.view.permissionscreen.BothPermissionActivity
 import com.teltelin.swagbucksmobile.view.permissionscreen.ScanPermissionFragment
+import com.yandex.metrica.YandexMetrica
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,8 +61,12 @@ class ScanTabTest {
     @Test
     fun nearbyStoresComeFromTheScanSdkAndOpenTheirScanScreen() {
         at(40.7130, -74.0050)
+        val reported = YandexMetrica.getReportedEvents().size
         val main = scanMain()
         Screens.waitFor { (child(main) as? ScanFragment)?.stores?.size == 2 }
+        // The scan SDK reports the lookup through its graph to the Yandex stand-in, with the user's A/B test groups.
+        val lookup = YandexMetrica.getReportedEvents().drop(reported).first { it.startsWith("scan_locations ") }
+        listOf("stores=2", "example_ab_test=(test|control)", "loc_notify_test=(test|control)").forEach { assertTrue(lookup, Regex(it) in lookup) }
         val list = child(main)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(listOf("Fresh Market", "Corner Pharmacy"), list.texts(R.id.storeName))
         list.click(1)

@@ -17,10 +17,6 @@ public abstract class AbTest {
         this.analytics = analytics;
     }
 
-    public AbTestConfig getConfig() {
-        return config;
-    }
-
     public synchronized boolean isInTestGroup() {
         if (inTestGroup == null) {
             inTestGroup = abTestsManager.isInTestGroup(config);

@@ -29,10 +29,6 @@ public class AbTestsManager {
         return value == null ? null : new AbTestConfig(name, value);
     }
 
-    public void setConfig(AbTestConfig config) {
-        localData.setAbTestConfigValue(config.getName(), config.getValue());
-    }
-
     public synchronized boolean isInTestGroup(AbTestConfig config) {
         Float draw = localData.getAbTestDraw(config.getName());
         if (draw == null) {

@@ -12,14 +12,10 @@ import java.util.Map;
 
 /** Reports the SDK's events through Yandex Metrica, each with the connection it was sent on. */
 public class YandexMetricaAnalyticsProvider {
-    private final Context context;
-    private final LocalData localData;
     private final ConnectivityUtils connectivityUtils;
     private final DebugUtils debugUtils;
 
     public YandexMetricaAnalyticsProvider(Context context, LocalData localData, ConnectivityUtils connectivityUtils, DebugUtils debugUtils) {
-        this.context = context;
-        this.localData = localData;
         this.connectivityUtils = connectivityUtils;
         this.debugUtils = debugUtils;
     }
