@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -22,7 +23,9 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's backend (which can't be had): its state and rules: the accounts it stores and their sessions, and the settings,
- * surveys, profile questions, in-store offers and games of backend-data.json.
+ * surveys, profile questions, in-store offers and games of backend-data.json. A member's own fields (the
+ * names the app reads) are its record: the data file's memberDefaults, over them its accounts entry or the
+ * same-named fields of its sign-up request.
  * Sign-in tokens (Google, Facebook, Apple stand-ins) name their account: the text after the
  * token's last ':' is the account's email address.
  */
@@ -47,19 +50,27 @@ final class Backend {
         final int memberId;
         final String email;
         final String password;
+        final JsonObject record;
         final long registered = System.currentTimeMillis();
         int bucks;
         int answered;
         boolean newUser = true;
         final Map<Integer, Integer> profileAnswers = new HashMap<>();
-        /** Games and merchants opened, most recent last. */
-        final Set<Integer> openedGames = new LinkedHashSet<>();
+        /** Games started, each with the ids of its goals done; games viewed and merchants opened, most recent last. */
+        final Map<Integer, Set<Integer>> startedGames = new HashMap<>();
+        final Set<Integer> viewedGames = new LinkedHashSet<>();
         final Set<String> visitedMerchants = new LinkedHashSet<>();
 
-        Account(int memberId, String email, String password) {
+        Account(int memberId, String email, String password, JsonObject record) {
             this.memberId = memberId;
             this.email = email;
             this.password = password;
+            this.record = record;
+            record.getAsJsonObject("games").entrySet().forEach(g -> {
+                Set<Integer> done = new HashSet<>();
+                g.getValue().getAsJsonArray().forEach(goal -> done.add(goal.getAsInt()));
+                startedGames.put(Integer.valueOf(g.getKey()), done);
+            });
         }
     }
 
@@ -76,11 +87,25 @@ final class Backend {
         // The members it holds from the start (not on their first visit), with the device each was last seen on.
         for (JsonElement e : data.getAsJsonArray("accounts")) {
             JsonObject held = e.getAsJsonObject();
-            Account a = new Account(nextMemberId++, held.get("email").getAsString(), held.get("password").getAsString());
+            Account a = account(held.get("email").getAsString(), held.get("password").getAsString(), held);
             a.newUser = false;
-            accounts.put(a.email, a);
-            advertisers.put(held.get("advertiserId").getAsString(), a.email);
+            if (held.has("advertiserId")) {
+                advertisers.put(held.get("advertiserId").getAsString(), a.email);
+            }
         }
+    }
+
+    /** A new account; its record is the data file's memberDefaults, over them the same-named fields [given] has. */
+    private Account account(String email, String password, JsonObject given) {
+        JsonObject record = data.getAsJsonObject("memberDefaults").deepCopy();
+        given.entrySet().forEach(e -> {
+            if (record.has(e.getKey()) && record.get(e.getKey()).isJsonPrimitive() == e.getValue().isJsonPrimitive()) {
+                record.add(e.getKey(), e.getValue());
+            }
+        });
+        Account a = new Account(nextMemberId++, email, password, record);
+        accounts.put(email, a);
+        return a;
     }
 
     synchronized Reply handle(String cmd, Map<String, String> f, String sessionCookie, String baseUrl) {
@@ -88,13 +113,14 @@ final class Backend {
             case "manual-domain": return manualDomain(baseUrl);
             case "apm-15": return settings(f.get("appversion"));
             case "apm-1": return emailLogin(f);
-            case "apm-4": return signUp(f.get("emailAddress"), f.get("pswd"), f.get("advertiserID"), false);
-            case "apm-85": case "apm-134": return signUp(emailFromToken(f), null, null, true);
+            case "apm-4": return signUp(f.get("emailAddress"), f.get("pswd"), f.get("advertiserID"), false, f);
+            case "apm-85": case "apm-134": return signUp(emailFromToken(f), null, null, true, f);
             case "apm-86": case "apm-42": case "apm-135": return tokenLogin(f);
             case "apm-31": return ok("email_exists", accounts.containsKey(lower(f.get("emailaddress"))));
             case "apm-68": return forgotPassword(f.get("emailAddress"));
             case "apm-72": return ok("emailaddress", advertisers.get(f.get("advertiserID")));
             case "m2m-locations": return scanLocations(f);
+            case "oh-offer-click": return offerClick(f);
             default: break;
         }
         String token = f.getOrDefault("token", "");
@@ -170,9 +196,10 @@ final class Backend {
         if (a == null) {
             return fail("No account uses this email address.");
         }
-        // A member's first visit through a sign-in token needs the first-visit modal accepted.
+        // A member's first visit through a sign-in token needs the first-visit modal accepted. Status 200: the
+        // login screen's Facebook branch counts a status 400 as a failure before it looks for the message.
         if (a.newUser && !"1".equals(f.get("acceptedFirstVisitModal"))) {
-            return fail("require-first-visit-modal");
+            return ok("message", "require-first-visit-modal");
         }
         return login(a);
     }
@@ -186,9 +213,9 @@ final class Backend {
         body.addProperty("swagbucks", String.valueOf(a.bucks));
         body.addProperty("profile", profileComplete(a) ? "complete" : "incomplete");
         body.addProperty("user_name", a.email.substring(0, a.email.indexOf('@')));
-        body.addProperty("last_name", "");
-        body.addProperty("home_page", "1");
-        body.addProperty("country_code", "US");
+        for (String key : new String[] {"last_name", "home_page", "country_code"}) {
+            body.add(key, a.record.get(key));
+        }
         body.addProperty("email_address", a.email);
         Reply reply = new Reply(200, body);
         reply.session = token;
@@ -196,8 +223,8 @@ final class Backend {
         return reply;
     }
 
-    /** Creates an account; sso accounts (from a sign-in token) have no password. */
-    private Reply signUp(String emailAddress, String password, String advertiserId, boolean sso) {
+    /** Creates an account with the member fields the request f gives; sso accounts (from a sign-in token) have no password. */
+    private Reply signUp(String emailAddress, String password, String advertiserId, boolean sso, Map<String, String> f) {
         String email = lower(emailAddress);
         if (email == null || !EMAIL.matcher(email).matches()) {
             return fail(sso ? "The sign-in token is not valid." : "EmailAddress_ValidEmail");
@@ -208,8 +235,9 @@ final class Backend {
         if (!sso && (password == null || password.length() < 6)) {
             return fail("Passwords must be at least 6 characters.");
         }
-        Account a = new Account(nextMemberId++, email, password);
-        accounts.put(email, a);
+        JsonObject given = new JsonObject();
+        f.forEach(given::addProperty);
+        Account a = account(email, password, given);
         if (advertiserId != null) {
             advertisers.put(advertiserId, email);
         }
@@ -234,11 +262,12 @@ final class Backend {
         body.addProperty("memberId", a.memberId);
         body.addProperty("bucks", a.bucks);
         body.addProperty("lifetimeEarnings", a.bucks);
-        body.addProperty("emailVerified", true);
         body.addProperty("loggedIn", sessions.containsValue(a));
         body.addProperty("newUser", a.newUser);
         body.addProperty("profileComplete", profileComplete(a));
-        body.addProperty("memberStatus", "active");
+        for (String key : new String[] {"emailVerified", "memberStatus", "otpVerified", "isOtpExempt", "requireReverification", "requireEmailReverification"}) {
+            body.add(key, a.record.get(key));
+        }
         body.addProperty("registeredDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(a.registered));
         body.addProperty("httpStatus", 200);
         body.addProperty("isSuccess", true);
@@ -248,21 +277,29 @@ final class Backend {
     private Reply surveys(Account a, String baseUrl) {
         JsonObject profile = data.getAsJsonObject("profile");
         boolean complete = profileComplete(a);
+        JsonObject body = status(200, null);
         JsonArray list = new JsonArray();
         if (!complete) {
             JsonObject aboutMe = new JsonObject();
             aboutMe.addProperty("survey_display_name", "About Me");
             aboutMe.addProperty("points", profile.get("awardAmount").getAsString());
             aboutMe.addProperty("isProfiler", true);
+            aboutMe.add("survey_link", profile.get("survey_link"));
             list.add(aboutMe);
         }
-        for (JsonElement e : data.getAsJsonArray("surveys")) {
-            JsonObject s = e.getAsJsonObject().deepCopy();
+        list.addAll(data.getAsJsonArray("surveys").deepCopy());
+        for (JsonElement e : list) {
+            JsonObject s = e.getAsJsonObject();
             s.addProperty("survey_link", baseUrl + s.get("survey_link").getAsString() + "?member=" + a.memberId);
-            list.add(s);
+            // A survey's promotion: its multiplier, until the given hours after the server's start.
+            JsonObject promo = (JsonObject) s.remove("promo");
+            if (promo != null) {
+                body.addProperty("hasAnswerPromo", true);
+                body.add("answerPromoMultiplier", promo.get("multiplier"));
+                body.addProperty("answerPromoEndDate", started + TimeUnit.HOURS.toMillis(promo.get("hours").getAsLong()));
+            }
         }
-        JsonObject body = status(200, null);
-        body.addProperty("surveys_disabled", false);
+        body.add("surveys_disabled", a.record.get("surveys_disabled"));
         body.addProperty("profile_complete", complete);
         body.add("surveys", list);
         return new Reply(200, body);
@@ -273,7 +310,7 @@ final class Backend {
         JsonObject body = status(200, null);
         body.add("awardAmount", profile.get("awardAmount"));
         body.add("answersForAward", profile.get("answersForAward"));
-        body.addProperty("surveysDisabled", false);
+        body.add("surveysDisabled", a.record.get("surveys_disabled"));
         for (JsonElement q : questions()) {
             if (!a.profileAnswers.containsKey(q.getAsJsonObject().get("id").getAsInt())) {
                 body.add("question", q);
@@ -378,8 +415,8 @@ final class Backend {
     }
 
     /**
-     * Game offers, one page. filterid 1: games the member has opened (continue playing);
-     * 2: the same, most recently opened first (recently viewed). sortid 1: highest payout first;
+     * Game offers, one page. filterid 1: games the member has started (continue playing);
+     * 2: games whose details the member viewed, most recent first (recently viewed). sortid 1: highest payout first;
      * 2: ending soonest first; else most popular first (not applied to filter 2).
      */
     private Reply games(Account a, Map<String, String> f, String baseUrl) {
@@ -388,12 +425,12 @@ final class Backend {
         List<JsonObject> games = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("games")) {
             JsonObject g = e.getAsJsonObject();
-            if (filter == 0 || a.openedGames.contains(g.get("placementId").getAsInt())) {
+            if (filter == 0 || (filter == 2 ? a.viewedGames : a.startedGames.keySet()).contains(g.get("placementId").getAsInt())) {
                 games.add(g);
             }
         }
         if (filter == 2) {
-            List<Integer> order = new ArrayList<>(a.openedGames);
+            List<Integer> order = new ArrayList<>(a.viewedGames);
             games.sort(Comparator.comparingInt((JsonObject g) -> order.indexOf(g.get("placementId").getAsInt())).reversed());
         } else if (sort == 1) {
             games.sort(Comparator.comparingInt((JsonObject g) -> g.get("payout").getAsInt()).reversed());
@@ -410,25 +447,42 @@ final class Backend {
         return reply;
     }
 
-    /** A game's details; opening it records the game as started, its install goal done. */
+    /** A game's details; fetching them records the game as viewed (not started). */
     private Reply gameDetails(Account a, Map<String, String> f, String baseUrl) {
-        String id = f.containsKey("placementID") ? f.get("placementID") : f.getOrDefault("placementId", f.get("offerID"));
+        JsonObject g = game(f.containsKey("placementID") ? f.get("placementID") : f.getOrDefault("placementId", f.get("offerID")));
+        if (g == null) {
+            return new Reply(200, status(404, "Offer not found."));
+        }
+        a.viewedGames.remove(g.get("placementId").getAsInt());
+        a.viewedGames.add(g.get("placementId").getAsInt());
+        return ok("offer", offer(a, g, baseUrl));
+    }
+
+    /** An offer's click link (the app opens it in the browser): it starts the game for member mid, its first goal (the install) done. */
+    private Reply offerClick(Map<String, String> f) {
+        JsonObject g = game(f.get("placementID"));
+        Account a = accounts.values().stream().filter(m -> m.memberId == number(f.get("mid"), -1)).findFirst().orElse(null);
+        if (g == null || a == null) {
+            return new Reply(404, status(404, "Offer not found."));
+        }
+        a.startedGames.computeIfAbsent(g.get("placementId").getAsInt(), id -> new HashSet<>())
+                .add(g.getAsJsonArray("goals").get(0).getAsJsonObject().get("goalID").getAsInt());
+        return ok("message", g.get("title").getAsString() + " started");
+    }
+
+    private JsonObject game(String placementId) {
         for (JsonElement e : data.getAsJsonArray("games")) {
-            JsonObject g = e.getAsJsonObject();
-            int placementId = g.get("placementId").getAsInt();
-            if (placementId == number(id, -1)) {
-                a.openedGames.remove(placementId);
-                a.openedGames.add(placementId);
-                return ok("offer", offer(a, g, baseUrl));
+            if (e.getAsJsonObject().get("placementId").getAsInt() == number(placementId, -1)) {
+                return e.getAsJsonObject();
             }
         }
-        return new Reply(200, status(404, "Offer not found."));
+        return null;
     }
 
     private JsonObject offer(Account a, JsonObject g, String baseUrl) {
         JsonObject offer = g.deepCopy();
         int placementId = g.get("placementId").getAsInt();
-        boolean opened = a.openedGames.contains(placementId);
+        Set<Integer> doneGoals = a.startedGames.getOrDefault(placementId, Set.of());
         offer.remove("daysLeft");
         offer.addProperty("endDate", started + TimeUnit.DAYS.toMillis(g.get("daysLeft").getAsInt()));
         offer.addProperty("header", g.get("title").getAsString());
@@ -440,7 +494,7 @@ final class Backend {
         JsonArray goals = offer.getAsJsonArray("goals");
         for (int i = 0; i < goals.size(); i++) {
             JsonObject goal = goals.get(i).getAsJsonObject();
-            boolean done = opened && i == 0;
+            boolean done = doneGoals.contains(goal.get("goalID").getAsInt());
             goal.addProperty("completed", done);
             if (done && goal.has("earnAmount")) {
                 Matcher m = NUMBER.matcher(goal.get("earnAmount").getAsString().replace(",", ""));

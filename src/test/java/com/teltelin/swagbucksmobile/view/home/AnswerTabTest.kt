@@ -64,6 +64,8 @@ class AnswerTabTest {
         val page = nextStarted()!!
         assertEquals(SurveyWebScreen::class.java.name, page.component!!.className)
         assertEquals(server.baseUrl() + "surveys/503?member=$memberId&memberid=$memberId", page.getStringExtra("url"))
+        surveys.click(2) // About Me: the profile survey's link
+        assertEquals(server.baseUrl() + "surveys/profile?member=$memberId&memberid=$memberId", nextStarted()!!.getStringExtra("url"))
 
         // A member who must verify again is sent to verification instead of the survey.
         AnswerMainFragment.phoneVerificationRequiredStatic = true
@@ -119,9 +121,10 @@ class AnswerTabTest {
 
     @Test
     fun blockedAndEmptyStatesShow() {
-        val tab = answerTab()
-        tab.showSurveys(SurveyResponseBean().apply { isSurveys_disabled = true })
-        assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.disabledView).visibility)
+        server.member("player@example.com", "player12") // the data file's member whose surveys are disabled
+        lateinit var tab: AnswerMainFragment
+        ActivityScenario.launch(HomeActivity::class.java).onActivity { tab = it.tab() }
+        Screens.waitFor { tab.requireView().findViewById<View>(R.id.disabledView).visibility == View.VISIBLE }
         tab.showSurveys(SurveyResponseBean().apply { isProfile_complete = true; surveys = emptyList() })
         assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.emptyView).visibility)
     }

@@ -16,10 +16,10 @@ import stubs.server.BackendServer
 val app: Application get() = ApplicationProvider.getApplicationContext()
 val prefs get() = AppPreferenceManager(app)
 
-/** Signs a new member up and in, and keeps the session and member id as the login screens do. */
-fun BackendServer.member(email: String): String {
-    call("apm-4", "emailAddress=$email&pswd=secret1")
-    val (reply, cookie) = call("apm-1", "emailAddress=$email&pswd=secret1")
+/** Signs a new member up (a held one is not) and in, and keeps the session and member id as the login screens do. */
+fun BackendServer.member(email: String, password: String = "secret1"): String {
+    call("apm-4", "emailAddress=$email&pswd=$password")
+    val (reply, cookie) = call("apm-1", "emailAddress=$email&pswd=$password")
     val memberId = Regex("\"member_id\":(\\d+)").find(reply)!!.groupValues[1]
     prefs.save("cookies", cookie)
     prefs.save("member_id_key", memberId)

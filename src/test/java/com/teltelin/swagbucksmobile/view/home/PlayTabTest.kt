@@ -24,6 +24,7 @@ import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.home.activity.PhoneVerificationMainActivity
 import com.teltelin.swagbucksmobile.view.home.discover.SbOfferDetailActivity
 import com.teltelin.swagbucksmobile.viewmodel.GameViewModel
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,18 +45,22 @@ class PlayTabTest {
     val compose = createEmptyComposeRule()
     private val server = startBackend()
     private lateinit var games: GameViewModel
+    private lateinit var memberId: String
 
     @Before
     fun setUp() {
-        server.member("games@example.com")
+        memberId = server.member("games@example.com")
         prefs.save("default_tab_id", 4)
     }
 
     @After
     fun tearDown() = stopBackend(server)
 
-    /** Opens games as the member (the server then counts them as started). */
-    private fun open(vararg placementIds: Int) = placementIds.forEach { server.call("apm-14", "placementID=$it") }
+    /** Views games' details and starts them through their click link (which the app opens in the browser). */
+    private fun open(vararg placementIds: Int) = placementIds.forEach {
+        server.call("apm-14", "placementID=$it")
+        server.call("oh-offer-click", "placementID=$it&mid=$memberId")
+    }
 
     private fun playTab() {
         ActivityScenario.launch(HomeActivity::class.java).onActivity { games = it.viewModels<GameViewModel>().value }
@@ -106,8 +111,17 @@ class PlayTabTest {
     }
 
     @Test
-    fun gameDetailsShowTheStartedOfferAndHandOnItsLink() {
+    fun gameDetailsOfferGetNowWhoseLinkStartsTheGameThenPlayGame() {
         val intent = Intent(app, SbOfferDetailActivity::class.java).putExtra("key_offer_placement_id", "65921")
+        ActivityScenario.launch<SbOfferDetailActivity>(intent).use {
+            awaitText("Get Now")
+            compose.onNodeWithText("Build your fleet.").assertExists()
+            compose.onNodeWithText("Get Now").performClick()
+        }
+        val link = nextStarted()!!.data.toString()
+        assertTrue(link.contains("placementID=65921"))
+        URL(link).readText() // the browser opens the offer's link
+
         val scenario = ActivityScenario.launch<SbOfferDetailActivity>(intent)
         awaitText("Play Game")
         compose.onAllNodesWithText("Reach Operations 12")[0].assertExists()

@@ -8,15 +8,21 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.SBmobileApplication
 import com.teltelin.swagbucksmobile.Screens
+import com.teltelin.swagbucksmobile.call
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
+import com.teltelin.swagbucksmobile.view.home.discover.games.GameFragment
+import com.teltelin.swagbucksmobile.view.home.tab
+import com.teltelin.swagbucksmobile.view.marketing.MigratedMembersFragment
 import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,16 +71,19 @@ class LoginFragmentTest {
     private fun awaitDialog(text: String) = Screens.waitFor { text in Screens.dialogTexts() }
 
     @Test
-    fun emailLoginSavesTheProfileAndOpensHome() {
-        logIn("demo@example.com", "demo1234")
-        assertEquals(HomeActivity::class.java.name, Screens.nextScreen()?.component?.className)
+    fun emailLoginSavesTheProfileAndOpensHomeOnTheMembersTab() {
+        logIn("player@example.com", "player12")
+        val home = Screens.nextScreen()!!
+        assertEquals(HomeActivity::class.java.name, home.component?.className)
         val prefs = app.preferenceManager
-        assertEquals("100001", prefs.getString("member_id_key"))
-        assertEquals("demo", prefs.getString("first_name"))
-        assertEquals("US", prefs.getString("country_code"))
-        assertEquals(1, prefs.getInt("default_tab_id"))
-        assertEquals("demo@example.com", prefs.getString("email_id"))
+        assertEquals("100002", prefs.getString("member_id_key"))
+        assertEquals("player", prefs.getString("first_name"))
+        assertEquals("Rivera", prefs.getString("last_name"))
+        assertEquals("CA", prefs.getString("country_code"))
+        assertEquals(4, prefs.getInt("default_tab_id"))
+        assertEquals("player@example.com", prefs.getString("email_id"))
         assertTrue(prefs.getString("token")!!.isNotEmpty())
+        ActivityScenario.launch<HomeActivity>(home).onActivity { assertTrue(it.tab<Fragment>() is GameFragment) }
     }
 
     @Test
@@ -161,6 +170,14 @@ class LoginFragmentTest {
         System.setProperty("signin.account", "demo@example.com")
         press(R.id.idLLloginWithFB)
         assertEquals(HomeActivity::class.java.name, Screens.nextScreen()?.component?.className)
+    }
+
+    @Test
+    fun facebookLoginOfAMembersFirstVisitShowsTheFirstVisitModal() {
+        server.call("apm-4", "emailAddress=first@example.com&pswd=secret1")
+        System.setProperty("signin.account", "first@example.com")
+        press(R.id.idLLloginWithFB)
+        Screens.waitFor { screen.supportFragmentManager.findFragmentById(R.id.container) is MigratedMembersFragment }
     }
 
     @Test

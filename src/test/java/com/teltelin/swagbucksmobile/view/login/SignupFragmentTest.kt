@@ -63,7 +63,7 @@ class SignupFragmentTest {
         signUp("new@example.com", "secret12")
         assertEquals("SignUp", home()?.getStringExtra("from"))
         val prefs = app.preferenceManager
-        assertEquals("100002", prefs.getString("member_id_key"))
+        assertEquals("100003", prefs.getString("member_id_key"))
         assertEquals("new", prefs.getString("first_name"))
         assertTrue(prefs.getBoolean("fromSignUp"))
         assertTrue(prefs.getBoolean("should_show_games_onboarding"))
