@@ -26,6 +26,11 @@ final class ApiHandler implements HttpHandler {
         Map<String, String> fields = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         query.forEach(fields::putIfAbsent);
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/surveys/")) {
+            String page = backend.surveyPage(path.substring("/surveys/".length()));
+            send(exchange, page == null ? 404 : 200, "text/html", page == null ? "No such survey" : page);
+            return;
+        }
         String cmd = "/manual-domain".equals(path) ? "manual-domain"
                 : "/m2m/locations".equals(path) ? "m2m-locations" : query.getOrDefault("cmd", "");
         String baseUrl = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
@@ -33,9 +38,13 @@ final class ApiHandler implements HttpHandler {
         if (reply.session != null) {
             exchange.getResponseHeaders().add("Set-Cookie", Backend.SESSION_COOKIE + "=" + reply.session + "; Path=/; HttpOnly");
         }
-        byte[] body = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply.http, body.length);
+        send(exchange, reply.http, "application/json", reply.body.toString());
+    }
+
+    private static void send(HttpExchange exchange, int http, String type, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        exchange.sendResponseHeaders(http, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -473,6 +473,21 @@ final class Backend {
         return data.getAsJsonObject("profile").getAsJsonArray("questions");
     }
 
+    /**
+     * A survey's page (GET /surveys/ID; the survey itself is not served here): its finish link carries
+     * the survey's result as the app's survey screen reads it, the survey's id and reward, completed (code 0).
+     */
+    String surveyPage(String id) {
+        for (JsonElement e : data.getAsJsonArray("surveys")) {
+            JsonObject s = e.getAsJsonObject();
+            if (s.get("survey_id").getAsString().equals(id)) {
+                return "<html><body><h1>" + s.get("survey_display_name").getAsString() + "</h1><a href=\"/surveys/" + id
+                        + "/done?completedSurveyId=" + id + "&earnedSb=" + s.get("points").getAsString() + "&returnCode=0\">Finish</a></body></html>";
+            }
+        }
+        return null;
+    }
+
     private static String emailFromToken(Map<String, String> f) {
         String token = f.getOrDefault("idToken", f.getOrDefault("accessToken", f.get("token")));
         String email = token == null ? null : lower(token.substring(token.lastIndexOf(':') + 1));

@@ -1,6 +1,8 @@
 package com.teltelin.swagbucksmobile.view.home
 
+import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ActivityScenario
@@ -21,9 +23,14 @@ import com.teltelin.swagbucksmobile.view.home.answer.activity.AnswerSurveySucces
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+import java.time.Duration
 import unnamed.SurveyResultHolder
 
 /** The Answer tab against the backend stand-in, in HomeActivity as the app opens it. */
@@ -63,7 +70,18 @@ class AnswerTabTest {
         surveys.click(1)
         val page = nextStarted()!!
         assertEquals(SurveyWebScreen::class.java.name, page.component!!.className)
-        assertEquals(server.baseUrl() + "surveys/503?member=$memberId&memberid=$memberId", page.getStringExtra("url"))
+        val url = page.getStringExtra("url")!!
+        assertEquals(server.baseUrl() + "surveys/503?member=$memberId&memberid=$memberId", url)
+        // The screen loads it; the page's finish link, handed to its client as the page leads there, closes it with the result.
+        val screen = Robolectric.buildActivity(SurveyWebScreen::class.java, page).setup().get()
+        val web = screen.findViewById<WebView>(R.id.webView)
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        val finish = Regex("href=\"([^\"]+)\"").find(URL(url).readText())!!.groupValues[1]
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, URL(URL(url), finish).toString()))
+        assertTrue(screen.isFinishing)
+        tab.onResume()
+        assertEquals(25, nextStarted()!!.apply { assertEquals(AnswerSurveySuccessActivity::class.java.name, component!!.className) }.getIntExtra("SB", 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the tab clears the result it showed
 
         // A member who must verify again is sent to verification instead of the survey.
         AnswerMainFragment.phoneVerificationRequiredStatic = true
@@ -110,11 +128,6 @@ class AnswerTabTest {
         assertEquals(tab.getString(R.string.under_review), title.text)
         tab.showSurveyResult("65", "2", "7")
         assertEquals(tab.getString(R.string.not_every_survey_can_be_a_winner), title.text)
-        SurveyResultHolder.completedSurveyId = "502"
-        SurveyResultHolder.earnedSb = "65"
-        SurveyResultHolder.returnCode = "0"
-        tab.onResume()
-        assertEquals(65, nextStarted()!!.apply { assertEquals(AnswerSurveySuccessActivity::class.java.name, component!!.className) }.getIntExtra("SB", 0))
     }
 
     @Test
