@@ -2,6 +2,8 @@ package com.teltelin.swagbucksmobile
 
 import android.app.Activity
 import android.content.Context
+import android.location.LocationListener
+import android.location.LocationManager
 import android.os.Bundle
 import androidx.room.Room
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
@@ -59,10 +61,27 @@ open class SBmobileApplication : Hilt_SBmobileApplication() {
     /** Names the logged-in member in analytics. */
     fun setUserId(userId: String) = Heap.identify(userId)
 
-    /** Called once location may be read; nothing in the app keeps it (the scan SDK reads it itself). */
-    fun initLocationServices() {}
+    private var locationManager: LocationManager? = null
 
-    fun startLocationUpdates() {}
+    /** The updates keep the device's last known location current; the scan SDK reads that location itself. */
+    private val locationListener = LocationListener {}
+
+    /** Called once location may be read: the location service the updates run on. */
+    fun initLocationServices() {
+        locationManager = getSystemService(LocationManager::class.java)
+    }
+
+    /** Starts location updates on each enabled provider that the location permission held covers. */
+    fun startLocationUpdates() {
+        val manager = locationManager ?: return
+        for (provider in manager.getProviders(true)) {
+            try {
+                manager.requestLocationUpdates(provider, 60_000L, 50f, locationListener)
+            } catch (e: SecurityException) {
+                // the permission held does not cover this provider: no updates from it
+            }
+        }
+    }
 
     fun initLocation() = initLocationServices()
 

@@ -53,6 +53,7 @@ class BothPermissionActivityTest {
         binding.acceptBtn.performClick()
         assertEquals(111, shadowOf(activity).lastRequestedPermission.requestCode)
         answerPermissions(activity, granted = true)
+        assertEquals(1, locationUpdates.size)
         assertTrue(loggedEvents.containsAll(listOf("OBPermissons_Location_Allow", "When In Use")))
         assertTrue("location_when_in_use" in UAirship.shared().tags)
 

@@ -51,6 +51,7 @@ class PermissionActivityTest {
         activity.shown<LocationPermissionDialogFragment>(LocationPermissionDialogFragment.TAG)
         answerPermissions(activity, granted = true)
         assertTrue("OBPermissons_Location_Allow" in loggedEvents)
+        assertEquals(1, locationUpdates.size)
         assertLeftForHome(activity)
     }
 

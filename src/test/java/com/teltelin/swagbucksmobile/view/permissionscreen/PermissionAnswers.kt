@@ -3,6 +3,7 @@ package com.teltelin.swagbucksmobile.view.permissionscreen
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.os.Looper
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
@@ -40,3 +41,8 @@ fun acceptSettingsOffer(activity: Activity): ShadowActivity.IntentForResult {
     return generateSequence { shadowOf(activity).nextStartedActivityForResult }
         .first { it.intent.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
 }
+
+/** The location updates the app runs (on GPS): their fixes keep the last known location that the scan SDK reads current. */
+val locationUpdates: List<*>
+    get() = shadowOf(ApplicationProvider.getApplicationContext<SBmobileApplication>().getSystemService(LocationManager::class.java))
+        .getLocationRequests(LocationManager.GPS_PROVIDER)
