@@ -527,6 +527,25 @@ final class Backend {
         return data.getAsJsonObject("profile").getAsJsonArray("questions");
     }
 
+    /**
+     * A survey's page (GET /surveys/ID; the survey itself is not served here): its finish link carries
+     * the survey's result as the app's survey screen reads it, the survey's id and reward, completed (code 0).
+     */
+    String surveyPage(String id) {
+        // The profile survey ("About Me", surveys/profile) rewards its award amount.
+        String name = "profile".equals(id) ? "About Me" : null;
+        String points = name == null ? null : data.getAsJsonObject("profile").get("awardAmount").getAsString();
+        for (JsonElement e : data.getAsJsonArray("surveys")) {
+            JsonObject s = e.getAsJsonObject();
+            if (s.get("survey_id").getAsString().equals(id)) {
+                name = s.get("survey_display_name").getAsString();
+                points = s.get("points").getAsString();
+            }
+        }
+        return name == null ? null : "<html><body><h1>" + name + "</h1><a href=\"/surveys/" + id
+                + "/done?completedSurveyId=" + id + "&earnedSb=" + points + "&returnCode=0\">Finish</a></body></html>";
+    }
+
     private static String emailFromToken(Map<String, String> f) {
         String token = f.getOrDefault("idToken", f.getOrDefault("accessToken", f.get("token")));
         String email = token == null ? null : lower(token.substring(token.lastIndexOf(':') + 1));
