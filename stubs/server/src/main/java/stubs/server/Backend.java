@@ -461,7 +461,8 @@ final class Backend {
     /** An offer's click link (the app opens it in the browser): it starts the game for member mid, its first goal (the install) done. */
     private Reply offerClick(Map<String, String> f) {
         JsonObject g = game(f.get("placementID"));
-        Account a = accounts.values().stream().filter(m -> m.memberId == number(f.get("mid"), -1)).findFirst().orElse(null);
+        int memberId = number(f.get("mid"), -1);
+        Account a = accounts.values().stream().filter(m -> m.memberId == memberId).findFirst().orElse(null);
         if (g == null || a == null) {
             return new Reply(404, status(404, "Offer not found."));
         }
@@ -471,8 +472,9 @@ final class Backend {
     }
 
     private JsonObject game(String placementId) {
+        int id = number(placementId, -1);
         for (JsonElement e : data.getAsJsonArray("games")) {
-            if (e.getAsJsonObject().get("placementId").getAsInt() == number(placementId, -1)) {
+            if (e.getAsJsonObject().get("placementId").getAsInt() == id) {
                 return e.getAsJsonObject();
             }
         }
