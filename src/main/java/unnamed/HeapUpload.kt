@@ -5,10 +5,10 @@ import java.io.IOException
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Posts batches to the collector at [url] (the options' setting). */
 internal class DataUploaderService(private val infoBuilder: InfoBuilder, private val url: String) {
@@ -18,7 +18,7 @@ internal class DataUploaderService(private val infoBuilder: InfoBuilder, private
     fun upload(batch: TrackProtos.MessageBatch): Boolean {
         val library = infoBuilder.buildLibraryInfo()
         val request = Request.Builder().url(url).header("User-Agent", "${library.name}/${library.version}")
-                .post(RequestBody.create(MediaType.get("application/x-protobuf"), batch.toByteArray())).build()
+                .post(batch.toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()
         return try {
             client.newCall(request).execute().use { it.isSuccessful }
         } catch (e: IOException) {

@@ -13,7 +13,7 @@ class NetworkingModule {
         dependency.interceptors.forEach { builder.addInterceptor(it) }
         builder.addInterceptor { chain ->
             val request = chain.request()
-            val url = request.url().newBuilder()
+            val url = request.url.newBuilder()
                 .setQueryParameter("appid", dependency.appId.toString())
                 .setQueryParameter("appversion", dependency.appVersion.toString())
                 .build()

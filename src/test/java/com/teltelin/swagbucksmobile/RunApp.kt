@@ -61,7 +61,7 @@ class RunApp {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+            server = BackendServer.start(0).pointAppSettings()
             println("backend stand-in: ${server.baseUrl()}")
         }
 

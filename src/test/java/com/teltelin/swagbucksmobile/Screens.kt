@@ -80,10 +80,15 @@ object Screens {
         return texts
     }
 
-    /** Draws the screen into [name] (a PNG) under the screenshot folder. */
+    /**
+     * Draws the screen into [name] (a PNG) under the screenshot folder. The first draw lays out what
+     * came since the last frame, which starts its images loading; they have 1 s before the second.
+     */
     fun screenshot(activity: Activity, name: String): File {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         view.draw(Canvas(bitmap))
         val file = File(System.getProperty("screenshot.dir", "target/screenshots"), name)
         file.parentFile!!.mkdirs()

@@ -11,12 +11,18 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
 /**
- * Starts the backend stand-in on a free loopback port and points the app's API setting at it. The
+ * Starts the backend stand-in on a free loopback port and points the app's settings at it. The
  * splash screen's stored origins are read through a static that an earlier test's app would hold.
  */
-fun startBackend(): BackendServer = BackendServer.start(0).also {
-    System.setProperty("api.base.url", it.baseUrl())
+fun startBackend(): BackendServer = BackendServer.start(0).pointAppSettings().also {
     SplashFragment.appPreferences = AppPreferenceManager(SBmobileApplication.instance)
+}
+
+/** Points the app's API setting and its network time settings (sntp.host, sntp.port) at the stand-ins. */
+fun BackendServer.pointAppSettings() = apply {
+    System.setProperty("api.base.url", baseUrl())
+    System.setProperty("sntp.host", timeServer().hostString)
+    System.setProperty("sntp.port", timeServer().port.toString())
 }
 
 /** A backend call as the app makes it (form fields, the stored session cookie); returns the reply and its cookie. */
@@ -30,7 +36,7 @@ fun BackendServer.call(cmd: String, form: String): Pair<String, String?> {
 
 fun stopBackend(server: BackendServer) {
     server.close()
-    System.clearProperty("api.base.url")
+    listOf("api.base.url", "sntp.host", "sntp.port").forEach(System::clearProperty)
 }
 
 /** Observes (then stops) until a value matching [accept] arrives (work runs on other threads; the main looper is idled). */

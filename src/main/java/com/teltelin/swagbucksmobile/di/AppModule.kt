@@ -95,7 +95,7 @@ class AppModule {
         // text past that limit is not seen.
         okHttpClientBuilder.addInterceptor { chain ->
             val originalResponse = chain.proceed(chain.request())
-            if(originalResponse.body()!=null){
+            if(originalResponse.body!=null){
                 val peekBody = originalResponse.peekBody(2048)
                 peekBody.string().apply {
                     // The match is case-sensitive. Recovery is only scheduled when the current

@@ -8,7 +8,7 @@ import java.util.TimeZone
 import kotlin.concurrent.thread
 
 /**
- * Network time over SNTP (RFC 4330) from the server the setting "sntp.host" names. The date is
+ * Network time over SNTP (RFC 4330) from the server the settings "sntp.host" and "sntp.port" name. The date is
  * handed to the listener on the main thread as ms since 1970 (an instant: the zone does not change it).
  */
 object SNTPClient {
@@ -36,7 +36,7 @@ object SNTPClient {
         socket.soTimeout = 5_000
         val buffer = ByteArray(48)
         buffer[0] = 0x1B // version 3, client mode
-        socket.send(DatagramPacket(buffer, buffer.size, InetAddress.getByName(host), NTP_PORT))
+        socket.send(DatagramPacket(buffer, buffer.size, InetAddress.getByName(host), Integer.getInteger("sntp.port", NTP_PORT)))
         socket.receive(DatagramPacket(buffer, buffer.size))
         fun word(at: Int) = (0 until 4).fold(0L) { acc, i -> (acc shl 8) or (buffer[at + i].toLong() and 0xFF) }
         (word(40) - EPOCH_OFFSET_SECONDS) * 1000 + word(44) * 1000 / 0x100000000L

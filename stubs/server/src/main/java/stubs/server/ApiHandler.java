@@ -13,8 +13,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's backend (which can't be had). The app's API over HTTP: {@code POST /?cmd=apm-N&appid=..} with form fields (a String body the
- * app sends is form-encoded too), the manual-domain lookup at {@code /manual-domain}
- * and the scan SDK's store lookup at {@code /m2m/locations}.
+ * app sends is form-encoded too), the manual-domain lookup at {@code /manual-domain},
+ * the scan SDK's store lookup at {@code /m2m/locations}, survey pages at {@code /surveys/ID} and the
+ * offers' pictures at {@code /offer-images/PATH}.
  * Replies are JSON; a login sets the session cookie.
  */
 final class ApiHandler implements HttpHandler {
@@ -31,6 +32,15 @@ final class ApiHandler implements HttpHandler {
             send(exchange, page == null ? 404 : 200, "text/html", page == null ? "No such survey" : page);
             return;
         }
+        if (path.startsWith("/offer-images/")) {
+            byte[] image = backend.offerImage(path.substring("/offer-images/".length()));
+            if (image == null) {
+                send(exchange, 404, "text/plain", "No such image");
+            } else {
+                send(exchange, 200, "image/png", image);
+            }
+            return;
+        }
         String cmd = "/manual-domain".equals(path) ? "manual-domain"
                 : "/m2m/locations".equals(path) ? "m2m-locations" : query.getOrDefault("cmd", "");
         String baseUrl = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
@@ -42,8 +52,11 @@ final class ApiHandler implements HttpHandler {
     }
 
     private static void send(HttpExchange exchange, int http, String type, String text) throws IOException {
-        byte[] body = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        send(exchange, http, type + "; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int http, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(http, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

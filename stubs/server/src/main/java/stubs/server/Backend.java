@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -546,6 +548,18 @@ final class Backend {
         }
         return name == null ? null : "<html><body><h1>" + name + "</h1><a href=\"/surveys/" + id
                 + "/done?completedSurveyId=" + id + "&earnedSb=" + points + "&returnCode=0\">Finish</a></body></html>";
+    }
+
+    /** An offer's picture (GET /offer-images/PATH): the placeholder image for each path a game names as its image, else null. */
+    byte[] offerImage(String path) throws IOException {
+        for (JsonElement e : data.getAsJsonArray("games")) {
+            if (path.equals(e.getAsJsonObject().get("image").getAsString())) {
+                try (InputStream image = Backend.class.getResourceAsStream("offer-image.png")) {
+                    return image.readAllBytes();
+                }
+            }
+        }
+        return null;
     }
 
     private static String emailFromToken(Map<String, String> f) {

@@ -1,6 +1,8 @@
 package com.teltelin.swagbucksmobile.model.apiServices
 
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Response
 import unnamed.AppConfig
@@ -15,16 +17,16 @@ class RetrofitBaseURLInterceptor : Interceptor {
 
     /** An address that does not parse as an http(s) URL leaves the current host in place. */
     fun setHostBaseUrl(url: String?) {
-        HttpUrl.parse(url ?: return)?.let { host = it }
+        (url ?: return).toHttpUrlOrNull()?.let { host = it }
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val target = host
-        val api = HttpUrl.get(AppConfig.API_BASE_URL)
-        val url = request.url()
-        if (target == null || url.host() != api.host() || url.port() != api.port()) return chain.proceed(request)
-        val moved = url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build()
+        val api = AppConfig.API_BASE_URL.toHttpUrl()
+        val url = request.url
+        if (target == null || url.host != api.host || url.port != api.port) return chain.proceed(request)
+        val moved = url.newBuilder().scheme(target.scheme).host(target.host).port(target.port).build()
         return chain.proceed(request.newBuilder().url(moved).build())
     }
 }

@@ -2,7 +2,9 @@ package com.teltelin.swagbucksmobile.model.apiServices
 
 import java.lang.reflect.Type
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
@@ -18,9 +20,9 @@ class ToStringConverter : Converter.Factory() {
         methodAnnotations: Array<Annotation>,
         retrofit: Retrofit,
     ): Converter<*, RequestBody>? =
-        if (type == String::class.java) Converter<String, RequestBody> { RequestBody.create(TEXT, it) } else null
+        if (type == String::class.java) Converter<String, RequestBody> { it.toRequestBody(TEXT) } else null
 
     private companion object {
-        val TEXT: MediaType? = MediaType.parse("text/plain; charset=UTF-8")
+        val TEXT: MediaType = "text/plain; charset=UTF-8".toMediaType()
     }
 }

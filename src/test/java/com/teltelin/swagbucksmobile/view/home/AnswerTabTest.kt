@@ -118,6 +118,19 @@ class AnswerTabTest {
     }
 
     @Test
+    fun theAnswerPromotionShowsItsBannerAndMultipliedPointsUntilItEnds() {
+        val tab = answerTab()
+        val banner = tab.requireView().findViewById<View>(R.id.bonusBanner)
+        val asked = System.currentTimeMillis()
+        Screens.waitFor { banner.visibility == View.VISIBLE }
+        // The network time answered: unanswered, the client waits 5 s before it takes the device's clock.
+        assertTrue(System.currentTimeMillis() - asked < 3_000)
+        assertEquals(listOf("130 SB", "50 SB", "10 SB"), list(tab, R.id.surveyList).texts(R.id.surveyPoints))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(72)) // the data file's promotion runs 72 hours
+        assertEquals(View.GONE, banner.visibility)
+    }
+
+    @Test
     fun aCompleteProfileThatIsNotVerifiedGoesToVerification() {
         for (question in 1..4) server.call("apm-47", "questionId=$question&answerId=1")
         ActivityScenario.launch(HomeActivity::class.java)

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
+import coil.Coil
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.teltelin.swagbucksmobile.Screens
 import com.teltelin.swagbucksmobile.call
@@ -25,6 +26,7 @@ import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.home.activity.PhoneVerificationMainActivity
 import com.teltelin.swagbucksmobile.view.home.discover.SbOfferDetailActivity
 import com.teltelin.swagbucksmobile.viewmodel.GameViewModel
+import com.teltelin.swagbucksmobile.model.apiServices.ApiConstants
 import java.net.URL
 import java.time.Duration
 import org.junit.After
@@ -94,6 +96,8 @@ class PlayTabTest {
     @Test
     fun anOfferOpensItsDetailsAndScrollingNearTheEndLoadsTheNextPage() {
         playTab()
+        // The cards' pictures load from the offer image host (the image loader keeps each one it decoded).
+        await { Coil.imageLoader(app).memoryCache!!.keys.count { it.key.startsWith(ApiConstants.OFFER_IMAGE_BASE_URL) } >= 3 }
         compose.onAllNodesWithText("Word Rally", substring = true)[0].performClick()
         assertEquals("65922", nextStarted()!!.getStringExtra("key_offer_placement_id"))
 
