@@ -19,7 +19,11 @@ import java.util.Map;
  * Replies are JSON; a login sets the session cookie.
  */
 final class ApiHandler implements HttpHandler {
-    private final Backend backend = new Backend();
+    private final Backend backend;
+
+    ApiHandler() throws IOException {
+        backend = new Backend();
+    }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {

@@ -77,15 +77,19 @@ final class Backend {
     }
 
     private final JsonObject data;
+    private final byte[] offerImage;
     private final long started = System.currentTimeMillis();
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Account> sessions = new HashMap<>();
     private final Map<String, String> advertisers = new HashMap<>();
     private int nextMemberId = 100001;
 
-    Backend() {
+    Backend() throws IOException {
         data = JsonParser.parseReader(new InputStreamReader(
                 Backend.class.getResourceAsStream("backend-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        try (InputStream image = Backend.class.getResourceAsStream("offer-image.png")) {
+            offerImage = image.readAllBytes();
+        }
         // The members it holds from the start (not on their first visit), with the device each was last seen on.
         for (JsonElement e : data.getAsJsonArray("accounts")) {
             JsonObject held = e.getAsJsonObject();
@@ -551,12 +555,10 @@ final class Backend {
     }
 
     /** An offer's picture (GET /offer-images/PATH): the placeholder image for each path a game names as its image, else null. */
-    byte[] offerImage(String path) throws IOException {
+    byte[] offerImage(String path) {
         for (JsonElement e : data.getAsJsonArray("games")) {
             if (path.equals(e.getAsJsonObject().get("image").getAsString())) {
-                try (InputStream image = Backend.class.getResourceAsStream("offer-image.png")) {
-                    return image.readAllBytes();
-                }
+                return offerImage;
             }
         }
         return null;

@@ -47,9 +47,7 @@ class LoginFragmentTest {
     @Before
     fun setUp() {
         server = startBackend()
-        val intent = Intent(app, LoginActivity::class.java).putExtra(app.getString(R.string.key_tag), LoginFragment.CLASS_TAG)
-            .putExtra(LoginActivity.EXTRA_BACK, true)
-        screen = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        screen = loginScreen(LoginFragment.CLASS_TAG)
     }
 
     @After
@@ -189,4 +187,12 @@ class LoginFragmentTest {
             assertEquals(server.baseUrl() + page, shadowOf(app).nextStartedActivity.dataString)
         }
     }
+}
+
+/** LoginActivity showing the fragment [tag] names, as the landing screen opens it (with a way back). */
+fun loginScreen(tag: String): LoginActivity {
+    val app = ApplicationProvider.getApplicationContext<SBmobileApplication>()
+    val intent = Intent(app, LoginActivity::class.java).putExtra(app.getString(R.string.key_tag), tag)
+        .putExtra(LoginActivity.EXTRA_BACK, true)
+    return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
 }

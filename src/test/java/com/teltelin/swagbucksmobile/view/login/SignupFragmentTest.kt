@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.BackendServer
 
@@ -34,9 +33,7 @@ class SignupFragmentTest {
     @Before
     fun setUp() {
         server = startBackend()
-        val intent = Intent(app, LoginActivity::class.java).putExtra(app.getString(R.string.key_tag), SignupFragment.getTagValue())
-            .putExtra(LoginActivity.EXTRA_BACK, true)
-        screen = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        screen = loginScreen(SignupFragment.getTagValue())
     }
 
     @After
