@@ -35,9 +35,8 @@ internal class ComponentTransitionCommit(
         // A null list adds no app state entries.
         activeContexts?.let { messageBuilder.addAllAppState(it.map { c -> c.toProto() }) }
 
-        // Session info in the message comes from environment, while the write below keys on
-        // session's id.
-        messageBuilder.sessionInfo = environment.getSessionInfo()
+        // The message carries the same session that the write below keys on.
+        messageBuilder.sessionInfo = session
         messageBuilder.pageviewInfo = resolvedPageviewInfo
         messageBuilder.putAllProperties(environment.propertiesMap.toProtoMap())
 

@@ -43,8 +43,6 @@ internal fun CommonProtos.LibraryInfo.libraryName(): String = name
 
 internal fun CommonProtos.LibraryInfo.platform(): String = platform
 
-internal fun EnvironmentState.getSessionInfo(): TrackProtos.SessionInfo = activeSession
-
 internal fun setTimestamp(builder: Timestamp.Builder, date: Date): Timestamp = builder.buildFrom(date)
 
 internal fun Map<String, String>.toProtoMap(): Map<String, CommonProtos.Value> = toPropertyValueMap()

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Patterns
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -32,6 +33,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -118,10 +120,11 @@ private fun MigrateMembersScreen(
     onAccountClosureClicked: () -> Unit
 ) {
 
-    // termsAccepted alone decides whether Continue proceeds. showRequiredField is set only by a
-    // Continue tap while terms are unchecked.
+    // termsAccepted, and for PollPay a valid email, decide whether Continue proceeds.
+    // showRequiredField is set only by a Continue tap while either is missing.
     val termsAccepted = remember { mutableStateOf(false) }
     val showRequiredField = remember { mutableStateOf(false) }
+    val email = remember { mutableStateOf("") }
     // This value is handed to onContinueClicked as its Boolean.
     val optionalMarketing = remember { mutableStateOf(false) }
 
@@ -167,7 +170,7 @@ private fun MigrateMembersScreen(
         // The email field shares showRequiredField with the terms checkbox, so both turn red
         // together.
         if (isPollPayFlavor)
-            EmailTab(showRequiredField.value)
+            EmailTab(showRequiredField.value, email)
         AgreementTab(
             isAgreementRequired = showRequiredField.value,
             onTermsClicked = onTermsClicked,
@@ -184,11 +187,12 @@ private fun MigrateMembersScreen(
                 optionalMarketing.value = it
             }
         )
-        // While terms are unchecked, Continue only turns on the required state and never calls
-        // onContinueClicked.
+        // While terms are unchecked (or, for PollPay, the email is not valid), Continue only turns
+        // on the required state and never calls onContinueClicked.
         ButtonChoices(
             onContinueClicked = {
-                if(termsAccepted.value) onContinueClicked.invoke(optionalMarketing.value)
+                if(termsAccepted.value && (!isPollPayFlavor || Patterns.EMAIL_ADDRESS.matcher(email.value.trim()).matches()))
+                    onContinueClicked.invoke(optionalMarketing.value)
                 else showRequiredField.value = true
             },
             onAccountClosureClicked = onAccountClosureClicked
@@ -364,7 +368,7 @@ fun Logo() {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun EmailTab(shouldRequire: Boolean) = Column(
+fun EmailTab(shouldRequire: Boolean, email: MutableState<String>) = Column(
     modifier = Modifier
         .fillMaxHeight(0.097f)
 ) {
@@ -377,10 +381,6 @@ fun EmailTab(shouldRequire: Boolean) = Column(
         },
         style = AppTypography.regularTextStyle
     )
-
-    // The entered email lives only in this composable. It is lost when EmailTab leaves
-    // composition.
-    val email = remember { mutableStateOf("") }
 
     val interactionSource = remember { MutableInteractionSource() }
 

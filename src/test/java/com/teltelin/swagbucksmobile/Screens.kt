@@ -2,6 +2,7 @@ package com.teltelin.swagbucksmobile
 
 import android.app.Activity
 import android.app.Application
+import android.app.ProgressDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -60,6 +61,9 @@ object Screens {
 
     /** The texts the screen shows: its shown text views' and its Compose texts. */
     fun visibleTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Whether a screen's progress dialog shows. */
+    fun loading(): Boolean = ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing }
 
     /** The texts of the dialog shown last, while it shows. */
     fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) }.orEmpty()

@@ -5,7 +5,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.view.splash.SplashFragment
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.URL
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
@@ -33,6 +37,20 @@ fun BackendServer.call(cmd: String, form: String): Pair<String, String?> {
     connection.outputStream.use { it.write(form.toByteArray()) }
     return connection.inputStream.reader().readText() to connection.getHeaderField("Set-Cookie")?.substringBefore(';')
 }
+
+/** A server on the loopback interface that answers each request with an empty JSON object, once [record] has seen it. */
+fun emptyReplies(record: (HttpExchange) -> Unit): HttpServer =
+    HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange ->
+            record(exchange)
+            exchange.sendResponseHeaders(200, 2)
+            exchange.responseBody.use { it.write("{}".toByteArray()) }
+        }
+        start()
+    }
+
+/** The server's address as the app's API setting takes it. */
+val HttpServer.baseUrl: String get() = "http://${address.hostString}:${address.port}/"
 
 fun stopBackend(server: BackendServer) {
     server.close()

@@ -105,8 +105,9 @@ class AppModule {
                         // Session expired: recover it on the main thread from the current screen
                         Handler(Looper.getMainLooper()).post {
                             // The activity is looked up again when the posted block runs, not when
-                            // the response arrived.
-                            val activity = SBmobileApplication.getInstance().getCurrentActivity() as BaseActivity
+                            // the response arrived. With no BaseActivity current by then, nothing
+                            // is done.
+                            val activity = SBmobileApplication.getInstance().getCurrentActivity() as? BaseActivity ?: return@post
                             if (GlobalUtility.isNetworkAvailable(activity)) {
                                 activity.getSessionHandler().restoreSession(activity, activity.getSessionCallback())
                             } else {

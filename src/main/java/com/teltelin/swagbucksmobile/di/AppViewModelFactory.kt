@@ -44,7 +44,7 @@ class AppViewModelFactory @Inject constructor(
             return creator.get() as T
         } catch (e: Exception) {
             // Provider failures are logged, then rethrown wrapped in RuntimeException.
-            Timber.d(" <> , ${e.message!!}")
+            Timber.d(" <> , ${e.message}")
             throw RuntimeException(e)
 
         }

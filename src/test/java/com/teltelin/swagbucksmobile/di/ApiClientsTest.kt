@@ -1,13 +1,15 @@
 package com.teltelin.swagbucksmobile.di
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.sun.net.httpserver.Headers
-import com.sun.net.httpserver.HttpServer
 import com.teltelin.modules.networking.data.model.Status
 import com.teltelin.swagbucksmobile.SBmobileApplication
 import com.teltelin.swagbucksmobile.awaitValue
+import com.teltelin.swagbucksmobile.baseUrl
+import com.teltelin.swagbucksmobile.emptyReplies
 import com.teltelin.swagbucksmobile.model.apiServices.ApiConstants
 import com.teltelin.swagbucksmobile.model.apiServices.ApiErrorResponse
 import com.teltelin.swagbucksmobile.model.apiServices.ApiResponse
@@ -20,18 +22,20 @@ import com.teltelin.swagbucksmobile.model.repository.model.googlelogin.GoogleSig
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import com.teltelin.swagbucksmobile.view.home.activity.AppUpdateActivity
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.BackendServer
 import unnamed.NetworkingModule
@@ -90,6 +94,22 @@ class ApiClientsTest {
 
         server.close()
         assertNotNull((service.getSettingsResponse().awaitValue() as ApiErrorResponse).errorMessage)
+    }
+
+    @Test
+    fun aNotLoggedInReplyWhoseScreenIsLeftBeforeItsRecoveryRunsIsLetGo() {
+        val screen = Robolectric.buildActivity(AppUpdateActivity::class.java).setup()
+        val main = shadowOf(Looper.getMainLooper())
+        main.idle()
+        service.getUserStatusResponse(emptyMap()).observeForever { }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (main.isIdle) {      // until the reply's recovery is posted to the main thread
+            check(System.currentTimeMillis() < deadline) { "no recovery posted" }
+            Thread.sleep(10)
+        }
+        screen.pause()             // the user leaves the app before it runs
+        main.idle()
+        assertNull(SBmobileApplication.getInstance().getCurrentActivity())
     }
 
     @Test
@@ -170,15 +190,9 @@ class ApiClientsTest {
     @Test
     fun clientsSendTheUserAgentAndTheStoredCookies() {
         val requests = CopyOnWriteArrayList<Pair<String, Headers>>()
-        val recorder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        recorder.createContext("/") { exchange ->
-            requests += exchange.requestURI.query to exchange.requestHeaders
-            exchange.sendResponseHeaders(200, 2)
-            exchange.responseBody.use { it.write("{}".toByteArray()) }
-        }
-        recorder.start()
+        val recorder = emptyReplies { requests += it.requestURI.query to it.requestHeaders }
         try {
-            System.setProperty("api.base.url", "http://${recorder.address.hostString}:${recorder.address.port}/")
+            System.setProperty("api.base.url", recorder.baseUrl)
             prefs.save("cookies", "a=1; b=2")
             AppModule_ProvideAppServiceFactory.provideAppService(module, prefs, baseUrlInterceptor).getSettingsResponse().awaitValue()
             runBlocking { repository().loginWithEmail("member@example.com", "secret1") }

@@ -122,7 +122,7 @@ final class Backend {
             case "apm-4": return signUp(f.get("emailAddress"), f.get("pswd"), f.get("advertiserID"), false, f);
             case "apm-85": case "apm-134": return signUp(emailFromToken(f), null, null, true, f);
             case "apm-86": case "apm-42": case "apm-135": return tokenLogin(f);
-            case "apm-31": return ok("email_exists", accounts.containsKey(lower(f.get("emailaddress"))));
+            case "apm-31": return emailExists(lower(f.get("emailaddress")));
             case "apm-68": return forgotPassword(f.get("emailAddress"));
             case "apm-72": return ok("emailaddress", advertisers.get(f.get("advertiserID")));
             case "m2m-locations": return scanLocations(f);
@@ -147,6 +147,14 @@ final class Backend {
             case "apm-14": return gameDetails(a, f, baseUrl);
             default: return new Reply(404, status(404, "Unknown command " + cmd));
         }
+    }
+
+    /** Whether an account has the email; an address that is not one is refused. */
+    private Reply emailExists(String email) {
+        if (email == null || !EMAIL.matcher(email).matches()) {
+            return fail("EmailAddress_ValidEmail");
+        }
+        return ok("email_exists", accounts.containsKey(email));
     }
 
     private Reply manualDomain(String baseUrl) {

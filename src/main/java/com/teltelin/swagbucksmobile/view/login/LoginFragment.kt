@@ -545,6 +545,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
                 }
             }.analyze()
         } else {
+            showProgress(false, null)
             showConnectionDialog(
                 "",
                 getString(R.string.dialog_title_message),
@@ -666,7 +667,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
                 prefManager.setSharedPrefGlobalBooleanData("first_logged_in", true)
                 AppUtility.addUAEvent(
                     AppConstants.UAirshipConstant.loggedIn,
-                    prefManager.getString("member_id_key"),
+                    "" + response?.member_id,
                 )
             }
             prefManager.setSharedPrefGlobalBooleanData("is_welcome_show", true)
@@ -728,6 +729,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
     ) {
         // Check network connection
         if (!GlobalUtility.isNetworkAvailable(activity)) {
+            showProgress(false, null)
             showConnectionDialog(
                 "",
                 getString(R.string.dialog_title_message),
@@ -863,6 +865,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
      */
     private suspend fun checkSSOCredentialExistsNew(reqFlag: Int) {
         if (!GlobalUtility.isNetworkAvailable(activity)) {
+            showProgress(false, null)
             showConnectionDialog(
                 "",
                 getString(R.string.dialog_title_message),
@@ -882,6 +885,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
             if (existenceResponse.data?.status == 200) {
                 handleEmailExistence(existenceResponse.data?.email_exists, reqFlag)
             } else {
+                showProgress(false, null)
                 showErrorDialog(existenceResponse.message)
             }
         } else {

@@ -432,6 +432,11 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         return R.layout.fragment_signup
     }
 
+    override fun onDestroyView() {
+        handler?.removeCallbacks(clearErrorRunnable)
+        super.onDestroyView()
+    }
+
     override fun onEmailExistenceChecked(
         userStatusResponseBeanResource: Resource<EmailExistanceCheckResponse>?,
         flag: Int
@@ -880,6 +885,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                 }
             }.analyze()
         } else {
+            showProgress(false, null)
             showConnectionDialog(
                 "",
                 getString(R.string.dialog_title_message),
@@ -1081,6 +1087,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         if (GlobalUtility.isNetworkAvailable(getActivity())) {
             loginHelper.checkEmailExists(email!!, this, 2)
         } else {
+            showProgress(false, null)
             showConnectionDialog(
                 "",
                 getString(R.string.dialog_title_message),
@@ -1149,13 +1156,15 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         if (pendingResultTask != null) {
             // There's something already here! Finish the sign-in for your user.
             pendingResultTask
-                .addOnSuccessListener { }
+                .addOnSuccessListener { hideLoading() }
                 .addOnFailureListener { e ->
                     Rb2.a.z(
                         e,
                         "checkPending:onFailure"
                     )
+                    showErrorMessage(e.message)
                 }
+            return
         } else {
             Rb2.a.a("pending: null")
         }
@@ -1165,6 +1174,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                 provider.build()
             )
             .addOnSuccessListener({ authResult ->
+                hideLoading()
                 Rb2.a.a("activitySignIn:Email: " + authResult.user?.email)
                 Rb2.a.a("activitySignIn:Display name: " + authResult.user?.displayName)
                 if (authResult.additionalUserInfo != null && authResult.additionalUserInfo!!.getProfile() != null) {
@@ -1187,6 +1197,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                     "activitySignIn:onFailure"
                 )
                 e.printStackTrace()
+                showErrorMessage(e.message)
             })
     }
 }

@@ -49,8 +49,7 @@ class PermissionActivity : Hilt_PermissionActivity() {
     override fun onBindingInitialized(binding: ViewDataBinding) {
         window.statusBarColor = ContextCompat.getColor(this, android.R.color.white)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        // Throws if the activity is started without any extras.
-        if (intent.extras!!.containsKey("IS_FROM_SIGNUP")) {
+        if (intent.extras?.containsKey("IS_FROM_SIGNUP") == true) {
             isFromSignup = intent.extras!!.getBoolean("IS_FROM_SIGNUP")
         }
         // permission_type 114 opens camera and 115 opens app usage. Any other value, or a missing

@@ -146,8 +146,8 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
         @JvmStatic
         val routerOriginUrl: String?
             get() {
-                siteOriginUrlValue = appPreferences.getString("ROUTER_ORIGIN_URL")
-                return siteOriginUrlValue
+                routerOriginUrlValue = appPreferences.getString("ROUTER_ORIGIN_URL")
+                return routerOriginUrlValue
             }
     }
     @Inject
@@ -370,7 +370,7 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
         try {
             if (settingsResponsePojoResource != null) {
                 if (settingsResponsePojoResource.status === Status.LOADING) {
-                } else if (settingsResponsePojoResource.status !== Status.ERROR && settingsResponsePojoResource.data != null) {
+                } else if (settingsResponsePojoResource.status !== Status.ERROR && settingsResponsePojoResource.data?.message != null) {
                     if (settingsResponsePojoResource.data!!.message!!.XX_APP_UPDATE != null) {
                         prefManager.save("force_update", settingsResponsePojoResource.data!!.message!!.XX_APP_UPDATE)
                         if (!settingsResponsePojoResource.data!!.message!!.XX_APP_UPDATE.equals("0", ignoreCase = true)) {
@@ -480,7 +480,7 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
                 if(getManualDomainResponseResource.status === Status.LOADING){
 
                 }else if(getManualDomainResponseResource.status === Status.ERROR
-                    || getManualDomainResponseResource.data == null){
+                    || getManualDomainResponseResource.data?.manualDomainData == null){
                     retrofitBaseURLInterceptor.setHostBaseUrl(AppUrls.BASE_URL)
                     observeGlobalSettings()
                 }else{

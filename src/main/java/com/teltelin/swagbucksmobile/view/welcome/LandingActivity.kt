@@ -272,9 +272,16 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         val timerTask = PageRotationTask()
         // The first page change comes 2000 ms after binding, then one every 3000 ms. For example,
         // pages change at 2 s, 5 s and 8 s.
-        val timer = Timer()
         // Auto slide every 3 seconds
         timer.scheduleAtFixedRate(timerTask, 2000, 3000)
+    }
+
+    /** Pages the carousel; cancelled with the screen. */
+    private val timer = Timer()
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     /**
@@ -520,6 +527,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 }
             }.analyze()
         } else {
+            hideLoading(false, null)
             showMessageDialog(
                 "",
                 getString(R.string.dialog_title_message),
@@ -652,6 +660,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         // The email is the one taken from the Google account in handleGoogleSignInResult.
         getLoginHelper().checkEmailExistence(email!!, this, 2)
     } else {
+        hideLoading(false, null)
         showMessageDialog(
             "",
             getString(R.string.dialog_title_message),

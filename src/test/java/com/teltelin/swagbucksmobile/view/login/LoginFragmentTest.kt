@@ -160,6 +160,15 @@ class LoginFragmentTest {
     }
 
     @Test
+    fun googleLoginWhoseEmailCheckIsRefusedShowsTheErrorAndEndsItsLoading() {
+        System.setProperty("signin.account", "no-address")
+        press(R.id.rlGLogin)
+        Screens.answerSignIn(screen)
+        awaitDialog("EmailAddress_ValidEmail")
+        assertFalse(Screens.loading())
+    }
+
+    @Test
     fun facebookLoginShowsTheServersErrorForAnUnknownAccountAndOpensHomeForAHeldOne() {
         System.setProperty("signin.account", "nobody@example.com")
         press(R.id.idLLloginWithFB)

@@ -96,4 +96,14 @@ class SignupFragmentTest {
         assertEquals("SignUp", home()?.getStringExtra("from"))
         assertEquals("new@example.com", app.preferenceManager.getString("email_id"))
     }
+
+    @Test
+    fun aCancelledAppleSignInEndsItsLoadingWithTheReason() {
+        view<View>(R.id.clAppleLogin).performClick()
+        val consent = ShadowDialog.getLatestDialog()
+        consent.findViewById<CheckBox>(R.id.cb_terms).performClick()
+        assertTrue(consent.findViewById<TextView>(R.id.tv_signup).performClick())
+        Screens.waitFor { "The sign-in was cancelled." in Screens.dialogTexts() }
+        assertFalse(Screens.loading())
+    }
 }

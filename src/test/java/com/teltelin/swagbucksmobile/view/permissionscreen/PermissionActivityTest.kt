@@ -24,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
 class PermissionActivityTest {
     private val app = ApplicationProvider.getApplicationContext<SBmobileApplication>()
 
+    /** Without [extras], the intent carries none (the location screen's default). */
     private fun start(vararg extras: Pair<String, Any>): PermissionActivity {
-        val intent = Intent(app, PermissionActivity::class.java).putExtras(bundleOf(*extras))
+        val intent = Intent(app, PermissionActivity::class.java).apply { if (extras.isNotEmpty()) putExtras(bundleOf(*extras)) }
         return Robolectric.buildActivity(PermissionActivity::class.java, intent).setup().get().also { idle() }
     }
 

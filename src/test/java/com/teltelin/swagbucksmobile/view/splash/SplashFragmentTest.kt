@@ -9,6 +9,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.SBmobileApplication
 import com.teltelin.swagbucksmobile.Screens
+import com.teltelin.swagbucksmobile.baseUrl
+import com.teltelin.swagbucksmobile.emptyReplies
 import com.teltelin.swagbucksmobile.startBackend
 import com.teltelin.swagbucksmobile.stopBackend
 import com.teltelin.swagbucksmobile.view.home.activity.AppUpdateActivity
@@ -16,9 +18,11 @@ import com.teltelin.swagbucksmobile.view.login.LoginActivity
 import com.teltelin.swagbucksmobile.view.login.LoginFragment
 import com.teltelin.swagbucksmobile.view.login.SignupFragment
 import com.teltelin.swagbucksmobile.view.welcome.WelcomeActivity
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +71,20 @@ class SplashFragmentTest {
         assertEquals(WelcomeActivity::class.java.name, route()?.component?.className)
         assertNull(SplashFragment.mobileApiOriginUrl)
         assertEquals("10", prefs.getString("max_ad_requests"))
+    }
+
+    @Test
+    fun aDomainLookupWithoutDomainsGoesOnToTheSettingsAndSettingsWithoutValuesSayNoNetwork() {
+        val asked = CopyOnWriteArrayList<String>()
+        val replies = emptyReplies { asked += it.requestURI.toString() }
+        try {
+            System.setProperty("api.base.url", replies.baseUrl)
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            Screens.waitFor { app.getString(R.string.s_dialog_no_network) in Screens.dialogTexts() }
+            assertTrue(asked.toString(), asked.any { "cmd=apm-15" in it })
+        } finally {
+            replies.stop(0)
+        }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.teltelin.swagbucksmobile.view.welcome
 
+import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.BackendServer
 
@@ -33,12 +36,14 @@ import stubs.server.BackendServer
 class LandingActivityTest {
     private lateinit var server: BackendServer
     private val app = ApplicationProvider.getApplicationContext<SBmobileApplication>()
+    private lateinit var controller: ActivityController<LandingActivity>
     private lateinit var screen: LandingActivity
 
     @Before
     fun setUp() {
         server = startBackend()
-        screen = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(LandingActivity::class.java).setup()
+        screen = controller.get()
     }
 
     @After
@@ -64,6 +69,11 @@ class LandingActivityTest {
         assertTrue(app.preferenceManager.getBoolean("welcome_board_displayed"))
         Screens.waitFor { pager.currentItem == 1 }
         assertEquals(screen.colors[1], screen.window.statusBarColor)
+
+        // Once the screen is destroyed, its timer pages no more (a page is due every 3 s).
+        controller.pause().stop().destroy()
+        repeat(35) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        assertEquals(1, pager.currentItem)
     }
 
     @Test
@@ -87,6 +97,19 @@ class LandingActivityTest {
         Screens.answerSignIn(screen)
         assertEquals(HomeActivity::class.java.name, Screens.nextScreen()?.component?.className)
         assertEquals("100001", app.preferenceManager.getString("member_id_key"))
+    }
+
+    @Test
+    fun googleSignUpWhoseNetworkIsLostDuringTheSignInEndsItsLoading() {
+        System.setProperty("signin.account", "new@example.com")
+        val dialog = consent()
+        dialog.findViewById<CheckBox>(R.id.cb_terms).performClick()
+        assertTrue(dialog.findViewById<TextView>(R.id.tv_signup).performClick())
+        assertTrue(Screens.loading())
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        Screens.answerSignIn(screen)
+        assertTrue(app.getString(R.string.s_dialog_no_network) in Screens.dialogTexts())
+        assertFalse(Screens.loading())
     }
 
     @Test
