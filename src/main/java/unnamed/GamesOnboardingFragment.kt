@@ -164,9 +164,13 @@ fun GamesOnboardingScreen(
     // Nothing below reads the offer list until loading has ended.
     if (!viewModel.isLoading.value) {
         val offerList by viewModel.offerList.collectAsState()
-        // The initial value is taken only once, on first composition, and first() throws if the
-        // list is empty at that point. Later changes reach this state only through the
-        // LaunchedEffect further down.
+        // With no offer to recommend, the screen moves on to all games.
+        if (offerList.isEmpty()) {
+            LaunchedEffect(Unit) { onSeeAllGames(true) }
+            return
+        }
+        // The initial value is taken only once, on first composition. Later changes reach this
+        // state only through the LaunchedEffect further down.
         val currentOffer = remember {
             mutableStateOf(viewModel.offerList.value.first())
         }

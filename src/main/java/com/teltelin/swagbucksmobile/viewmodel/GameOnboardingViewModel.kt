@@ -39,7 +39,7 @@ class GameOnboardingViewModel(
             val all = response.data?.offers.orEmpty()
             val notStarted = all.filter { offer -> offer.goals.none { it.completed == true } }
             offers.value = notStarted.ifEmpty { all }
-            if (offers.value.isNotEmpty()) loading.value = false
+            loading.value = false
         }
         viewModelScope.launch {
             otp.value = discoverRepository.getUserStatus().data?.let { !it.otpVerified && !it.isOtpExempt } ?: false

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.teltelin.swagbucksmobile.view.home.discover.games.GameFragment
 import com.teltelin.swagbucksmobile.view.home.discover.games.GamesOnboardingFragment
 import com.teltelin.swagbucksmobile.viewmodel.GameOnboardingViewModel
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -163,6 +164,24 @@ class PlayTabTest {
         prefs.save("game_otp_verification", true)
         compose.onNodeWithText("Play").performClick()
         assertEquals(Intent.ACTION_VIEW, nextStarted()!!.action)
+    }
+
+    @Test
+    fun backFromTheOnboardingShowsItAgain() {
+        prefs.save("should_show_games_onboarding", true)
+        ActivityScenario.launch(HomeActivity::class.java).onActivity { home = it }
+        await { home.tab<Fragment>() is GamesOnboardingFragment }
+        val onboarding = home.tab<Fragment>()
+        home.onBackPressedDispatcher.onBackPressed()
+        await { home.tab<Fragment>().let { it is GamesOnboardingFragment && it !== onboarding } }
+    }
+
+    @Test
+    fun onboardingLeavesForAllGamesWhenNoOfferLoads() {
+        prefs.save("should_show_games_onboarding", true)
+        server.close() // the offers' request fails
+        ActivityScenario.launch(HomeActivity::class.java).onActivity { home = it }
+        await { !prefs.getBoolean("should_show_games_onboarding") && home.tab<Fragment>() is GameFragment }
     }
 
     @Test

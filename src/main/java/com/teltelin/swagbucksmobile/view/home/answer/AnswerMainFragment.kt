@@ -179,12 +179,10 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
 
                 // Add receipt-eligible offers if available
                 if (respResource.data?.data != null) {
-                    // receiptSurveys is only cleared when a non-empty list arrives. With a null or
-                    // empty list it keeps its previous entries.
+                    // Clear previous receipt surveys, an empty list too. With a null list
+                    // receiptSurveys keeps its previous entries.
+                    receiptSurveys.clear()
                     if (respResource.data!!.data!!.isNotEmpty()) {
-
-                        // Clear previous receipt surveys
-                        receiptSurveys.clear()
 
                         for (instoreOffer in respResource.data!!.data!!) {
                             if (instoreOffer.isAnyReceiptEligible) {

@@ -129,6 +129,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
     fun startScan() {
         // With no network, the message is shown on emptyView and no scan is started.
         if (!GlobalUtility.isNetworkAvailable(activity)) {
+            binding!!.swipeRefreshLayout.isRefreshing = false
             binding!!.emptyView.visibility = View.VISIBLE
             ViewMessageUtils.showMessage(
                 binding!!.emptyView,

@@ -141,8 +141,8 @@ class GameFragment(private val isComingFromPlayTab: Boolean = true) : Hilt_GameF
 
         val defaultTabId = prefManager.getInt("default_tab_id")
 
-        // Show onboarding if flag is true and default tab ID is 4
-        val showOnboarding = shouldShowOnboarding && defaultTabId == 4
+        // Show onboarding if flag is true and default tab ID is 4, from this tab only (view creation and resume both ask)
+        val showOnboarding = shouldShowOnboarding && defaultTabId == 4 && findNavController().currentDestination?.id == R.id.gameFragment
 
         if (FeatureFlag.hasFeature(Features.GAME_ONBOARDING) && showOnboarding) {
             (requireActivity() as? HomeActivity)?.setBottomNavigationVisible(false)
