@@ -1,50 +1,10 @@
 package unnamed
 
-import android.content.Context
-import android.content.res.Resources
-import android.graphics.drawable.Drawable
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.core.content.ContextCompat
-import androidx.core.content.res.ResourcesCompat
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
-import timber.log.Timber
-
-// The short names the login screens use for library calls, handed on to the libraries.
-
-/** ResourcesCompat. */
-object BE1 {
-    fun e(res: Resources, id: Int, theme: Resources.Theme?): Int = ResourcesCompat.getColor(res, id, theme)
-
-    fun g(res: Resources, id: Int, theme: Resources.Theme?): Drawable? = ResourcesCompat.getDrawable(res, id, theme)
-}
-
-/** ContextCompat. */
-object qK {
-    fun getColor(context: Context, id: Int): Int = ContextCompat.getColor(context, id)
-}
-
-/** Dispatchers: e() is the main thread's, where the login screens show their dialogs. */
-object FX {
-    fun e(): CoroutineDispatcher = Dispatchers.Main
-}
-
-/** Timber; `a` is its Forest. */
-class Rb2 {
-    companion object a {
-        fun H(tag: String): Timber.Tree = Timber.tag(tag)
-
-        fun a(message: String) = Timber.d(message)
-
-        fun x(message: String) = Timber.w(message)
-
-        fun z(t: Throwable, message: String) = Timber.w(t, message)
-    }
-}
 
 /**
  * The analytics' view hooks at the calls that its build step instruments: each does the view call

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
-import unnamed.Timber
+import timber.log.Timber
 
 /**
  * A view model factory used by Dagger 2 to inject [ViewModel] dependencies

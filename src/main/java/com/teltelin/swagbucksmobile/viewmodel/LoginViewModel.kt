@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.teltelin.modules.networking.data.model.EmailExistenceCheckRequest
 import com.teltelin.modules.networking.data.model.EmailExistenceCheckResponse
@@ -37,7 +38,7 @@ class LoginViewModel(
     private val networkUserRepository: NetworkUserRepository,
     private val preferenceManager: AppPreferenceManager,
     private val nukeDb: DeleteDb,
-) : unnamed.ViewModel() {
+) : ViewModel() {
     private val state = object : MutableLiveData<LoginPageState>(LoginPageState.Init) {
         // A screen that starts observing (sign-up after a failed login, login again on back) begins at
         // Init, not at the outcome an earlier screen has shown; a login under way goes on to it.

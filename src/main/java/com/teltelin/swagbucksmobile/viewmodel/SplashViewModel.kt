@@ -1,6 +1,7 @@
 package com.teltelin.swagbucksmobile.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import com.teltelin.swagbucksmobile.model.apiServices.Resource
 import com.teltelin.swagbucksmobile.model.repository.SettingsRepository
 import com.teltelin.swagbucksmobile.model.repository.UserRepository
@@ -18,7 +19,7 @@ class SplashViewModel(
     private val repository: SettingsRepository,
     private val userStatusRepository: UserRepository,
     val upromiseUserSessionUseCase: UpromiseSessionUseCase,
-) : unnamed.ViewModel() {
+) : ViewModel() {
     val manualDomainData: LiveData<Resource<GetManualDomainResponse>> by lazy { repository.manualDomain() }
 
     val globalSettingData: LiveData<Resource<SettingsResponsePojo>> by lazy { repository.globalSettings() }

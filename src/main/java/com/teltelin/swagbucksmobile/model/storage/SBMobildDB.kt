@@ -2,7 +2,7 @@ package com.teltelin.swagbucksmobile.model.storage
 
 import androidx.room.Database
 import com.teltelin.swagbucksmobile.model.repository.model.UserStatusResponseBean
-import unnamed.RoomDatabase
+import androidx.room.RoomDatabase
 
 /** The app's Room database; Room.databaseBuilder finds its SBMobildDB_Impl. */
 @Database(entities = [UserStatusResponseBean::class], version = 1, exportSchema = false)

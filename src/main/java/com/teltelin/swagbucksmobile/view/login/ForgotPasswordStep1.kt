@@ -1,17 +1,17 @@
 package com.teltelin.swagbucksmobile.view.login
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.model.apiServices.Status
 import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AndroidEntryPoint
 import unnamed.FragmentForgetPasswordStep1Binding
 import unnamed.InputValidator
 import unnamed.MessageDialog
-import unnamed.Vo2
 
 /** Forgot password: sends the member's email to the server, which mails a reset link. */
 @AndroidEntryPoint
@@ -26,7 +26,7 @@ class ForgotPasswordStep1 : Hilt_ForgotPasswordStep1() {
 
     override fun getLayoutId(): Int = R.layout.fragment_forget_password_step1
 
-    override fun onViewsInitialized(binding: Vo2, view: View) {
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
         val b = binding as FragmentForgetPasswordStep1Binding
         b.txtvwSend.setOnClickListener {
             if (validation.validateEmail(b.etEmail) != InputValidator.ValidationResult.SUCCESS) {

@@ -2,12 +2,12 @@ package com.teltelin.swagbucksmobile.view.login
 
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.databinding.ViewDataBinding
 import com.teltelin.swagbucksmobile.R
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AndroidEntryPoint
 import unnamed.FragmentForgetPasswordStep2Binding
 import unnamed.InputValidator
-import unnamed.Vo2
 
 /** Forgot password, sent: the server's answer, and back to the login screen. */
 @AndroidEntryPoint
@@ -20,7 +20,7 @@ class ForgotPasswordStep2 : Hilt_ForgotPasswordStep2() {
 
     override fun getLayoutId(): Int = R.layout.fragment_forget_password_step2
 
-    override fun onViewsInitialized(binding: Vo2, view: View) {
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
         val b = binding as FragmentForgetPasswordStep2Binding
         b.txtvwMessage.text = arguments?.getString("message")
         b.txtvwLogin.setOnClickListener { loginUtils.openLogin(null, parentFragmentManager) }

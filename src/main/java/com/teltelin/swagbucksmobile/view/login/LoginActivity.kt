@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.view.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AndroidEntryPoint
 import unnamed.FragmentNavigator
 
 /**

@@ -25,6 +25,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -62,10 +63,11 @@ import com.teltelin.swagbucksmobile.view.marketing.MigratedMembersFragment
 import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel
 import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel.LoginPageState
 import com.teltelin.swagbucksmobile.viewmodel.SplashViewModel
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import io.heap.core.Heap
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ActionListener
 import unnamed.AdvertiserIdListener
@@ -74,7 +76,6 @@ import unnamed.AlertHelper
 import unnamed.AlertType
 import unnamed.AppLogger
 import unnamed.BlackBoxAnalyzer
-import unnamed.FX
 import unnamed.FragmentLoginBinding
 import unnamed.GoogleSignUpHelper
 import unnamed.InputValidator
@@ -82,7 +83,6 @@ import unnamed.InputValidator.ValidationResult
 import unnamed.LinkClickHandler
 import unnamed.MessageDialog
 import unnamed.VisibilityListener
-import unnamed.Vo2
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserListener,
@@ -209,7 +209,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
         }
     }
 
-    override fun onViewsInitialized(bindings: Vo2, view: View) {
+    override fun onViewsInitialized(bindings: ViewDataBinding, view: View) {
         binding = bindings as FragmentLoginBinding
         binding!!.etEmail.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
         binding!!.edtxtPassword.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
@@ -704,7 +704,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
     private fun loginError(message: String?) {
         if (ssoFlow) {
             errorMessage = alertHelper.getErrorMessage(requireActivity(), message.toString())
-            loginViewModel.viewModelScope.launch(FX.e()) {
+            loginViewModel.viewModelScope.launch(Dispatchers.Main) {
                 checkSSOCredentialExistsNew(1)
             }
         } else {

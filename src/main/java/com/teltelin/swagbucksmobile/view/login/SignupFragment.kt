@@ -22,7 +22,10 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -57,36 +60,33 @@ import com.teltelin.swagbucksmobile.utils.GlobalUtility
 import com.teltelin.swagbucksmobile.utils.Lg
 import com.teltelin.swagbucksmobile.view.marketing.MigratedMembersFragment
 import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
+import timber.log.Timber
 import unnamed.AdvertiserListener
 import unnamed.AlertType
-import unnamed.BE1
 import unnamed.BlackBoxAnalyzer
 import unnamed.DialogListener
 import unnamed.ErrorHelper
+import unnamed.FragmentSignupBinding
 import unnamed.GoogleSignUpHelper
 import unnamed.KeyboardVisibilityListener
 import unnamed.LinkHandler
 import unnamed.LoginHelper
 import unnamed.MessageDialog
 import unnamed.Pq0
-import unnamed.Ra
-import unnamed.Rb2
 import unnamed.SBValues
 import unnamed.SignupFragmentListener
 import unnamed.SignupPageListener
 import unnamed.Validation
-import unnamed.ViewDataBindingBase
-import unnamed.Vo2
-import unnamed.qK
 
-@Ra
+@AndroidEntryPoint
 class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     AdvertiserListener, DialogListener, SignupPageListener, SignupFragmentListener,
     KeyboardVisibilityListener {
-    var binding: ViewDataBindingBase? = null
+    var binding: FragmentSignupBinding? = null
     var errorMessage: String? = ""
 
     var email: String? = ""
@@ -157,7 +157,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             }
         } catch (e: ApiException) {
             showProgress(false, null)
-            Rb2.a.x("signInResult:failed code= " + e.statusCode)
+            Timber.w("signInResult:failed code= " + e.statusCode)
         }
     }
 
@@ -265,8 +265,8 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         }
     }
 
-    override fun onViewsInitialized(bindings: Vo2, view: View) {
-        binding = bindings as ViewDataBindingBase
+    override fun onViewsInitialized(bindings: ViewDataBinding, view: View) {
+        binding = bindings as FragmentSignupBinding
         binding!!.etEmail.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
         binding!!.edtxtPassword.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
 
@@ -293,7 +293,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         observeLoginState()
 
         //LINKS
-        linkHandler.setLinkColor(qK.getColor(requireActivity(), R.color.theme_color_link_login))
+        linkHandler.setLinkColor(ContextCompat.getColor(requireActivity(), R.color.theme_color_link_login))
         linkHandler.applyLinks(binding!!.txtvwTermsCondition, "")
         binding!!.txtvwTermsCondition.highlightColor = Color.TRANSPARENT
 
@@ -351,12 +351,12 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                             intArrayOf(-android.R.attr.state_enabled),
                             intArrayOf(android.R.attr.state_enabled)
                         ), intArrayOf(
-                            BE1.e(
+                            ResourcesCompat.getColor(
                                 resources,
                                 R.color.theme_color_text_terms_privacy,
                                 null
                             ),
-                            BE1.e(
+                            ResourcesCompat.getColor(
                                 resources,
                                 R.color.theme_color_text_terms_privacy,
                                 null
@@ -384,13 +384,13 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                     binding!!.edtxtPassword.inputType =
                         InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                     binding!!.imgvwEye.setImageDrawable(
-                        BE1.g(resources, R.drawable.eye_invisible, null)
+                        ResourcesCompat.getDrawable(resources, R.drawable.eye_invisible, null)
                     )
                 } else {
                     binding!!.edtxtPassword.inputType =
                         InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     binding!!.imgvwEye.setImageDrawable(
-                        BE1.g(resources, R.drawable.ic_visible_eye_24, null)
+                        ResourcesCompat.getDrawable(resources, R.drawable.ic_visible_eye_24, null)
                     )
                 }
                 // Changing inputType resets the cursor, so it is moved back to the end of the
@@ -1033,7 +1033,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
 
         // linkHandler is shared with the page's terms text, so this color stays in effect for any
         // later applyLinks call.
-        linkHandler.setLinkColor(qK.getColor(requireActivity(), R.color.theme_color_primary))
+        linkHandler.setLinkColor(ContextCompat.getColor(requireActivity(), R.color.theme_color_primary))
         linkHandler.applyLinks(cbIagree, getString(R.string.lbl_privacy))
 
         Pq0.r(termsCb, CompoundButton.OnCheckedChangeListener { compoundButton, b ->
@@ -1158,7 +1158,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             pendingResultTask
                 .addOnSuccessListener { hideLoading() }
                 .addOnFailureListener { e ->
-                    Rb2.a.z(
+                    Timber.w(
                         e,
                         "checkPending:onFailure"
                     )
@@ -1166,7 +1166,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                 }
             return
         } else {
-            Rb2.a.a("pending: null")
+            Timber.d("pending: null")
         }
         firebaseAuth
             .startActivityForSignInWithProvider(
@@ -1175,24 +1175,24 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             )
             .addOnSuccessListener({ authResult ->
                 hideLoading()
-                Rb2.a.a("activitySignIn:Email: " + authResult.user?.email)
-                Rb2.a.a("activitySignIn:Display name: " + authResult.user?.displayName)
+                Timber.d("activitySignIn:Email: " + authResult.user?.email)
+                Timber.d("activitySignIn:Display name: " + authResult.user?.displayName)
                 if (authResult.additionalUserInfo != null && authResult.additionalUserInfo!!.getProfile() != null) {
-                    Rb2.a.a(
+                    Timber.d(
                         authResult.additionalUserInfo!!
                             .getProfile().toString()
                     )
-                    Rb2.a.a(
+                    Timber.d(
                         authResult.additionalUserInfo!!
                             .getProfile()!!.get("name").toString()
                     )
-                    Rb2.a.a(
+                    Timber.d(
                         authResult.additionalUserInfo!!
                             .getProfile()!!.get("email").toString()
                     )
                 }
             }).addOnFailureListener({ e ->
-                Rb2.a.z(
+                Timber.w(
                     e,
                     "activitySignIn:onFailure"
                 )

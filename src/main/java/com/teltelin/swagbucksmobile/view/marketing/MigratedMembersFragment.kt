@@ -11,8 +11,8 @@ import com.teltelin.swagbucksmobile.model.constants.AppConstants
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.view.login.LoginUtils
 import com.teltelin.swagbucksmobile.view.termsprivacy.InAppWebView
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AndroidEntryPoint
 import unnamed.MigrateMembersModal
 
 /**

@@ -3,15 +3,15 @@ package com.teltelin.swagbucksmobile.view.permissionscreen
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.databinding.ViewDataBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import io.adjoe.sdk.Adjoe
 import io.adjoe.sdk.AdjoeException
 import javax.inject.Inject
 import unnamed.FragmentAppusagePermissionBinding
-import unnamed.LayoutBinding
 import unnamed.ViewMessageUtils
 
 @AndroidEntryPoint
@@ -33,7 +33,7 @@ class AppUsagePermissionFragment : Hilt_AppUsagePermissionFragment(), View.OnCli
         return R.layout.fragment_appusage_permission
     }
 
-    override fun onViewsInitialized(binding: LayoutBinding, view: View) {
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
         mBinding = binding as FragmentAppusagePermissionBinding
         mBinding!!.permissionSkipButton.setOnClickListener(this)
         mBinding!!.permissionContinueButton.setOnClickListener(this)

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
+import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.teltelin.swagbucksmobile.R
@@ -18,14 +19,13 @@ import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.termsprivacy.InAppWebView
 import com.urbanairship.UAirship
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
+import unnamed.ActivityOnBoardingBinding
 import unnamed.ColorUtils
 import unnamed.FullScreenPermission
-import unnamed.LayoutBinding
 import unnamed.LinkHandler
-import unnamed.OnBoardingBinding
 import unnamed.PermissionPagerAdapter
 import unnamed.ThemeColors
 import unnamed.ViewMessageUtils
@@ -33,7 +33,7 @@ import unnamed.ViewMessageUtils
 @AndroidEntryPoint
 class BothPermissionActivity : Hilt_BothPermissionActivity() {
 
-    lateinit var binding: OnBoardingBinding
+    lateinit var binding: ActivityOnBoardingBinding
 
     @Inject
     lateinit var denyPermission: DenyPermissionAlertMsg
@@ -49,8 +49,8 @@ class BothPermissionActivity : Hilt_BothPermissionActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_on_boarding
 
-    override fun initViews(binding: LayoutBinding) {
-        this.binding = binding as OnBoardingBinding
+    override fun initViews(binding: ViewDataBinding) {
+        this.binding = binding as ActivityOnBoardingBinding
         // Content draws behind the system bars, which are then tinted with the theme bar color.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val insetsController = WindowCompat.getInsetsController(window, this.binding.root)

@@ -4,20 +4,20 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.model.constants.Permissions
 import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.Ra
-import unnamed.Vo2
 
 /**
  * Asks for the camera as soon as its views are ready, with no button to press. Grant and denial
  * both end on the home screen.
  */
-@Ra
+@AndroidEntryPoint
 class CameraPermissionDialogFragment : Hilt_CameraPermissionDialogFragment() {
     @Inject
     lateinit var denyPermission: DenyPermissionAlertMsg
@@ -59,7 +59,7 @@ class CameraPermissionDialogFragment : Hilt_CameraPermissionDialogFragment() {
         }
     }
 
-    override fun onViewsInitialized(binding: Vo2, view: View) {
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
 
         val displayMetrics = DisplayMetrics()
         requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)

@@ -7,6 +7,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.model.constants.AppConstants
@@ -15,19 +16,18 @@ import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.termsprivacy.InAppWebView
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.FragmentCameraPermissionBinding
 import unnamed.LinkClickListener
-import unnamed.Ra
 import unnamed.ViewMessageUtils
-import unnamed.Vo2
 
 /**
  * Unlike the dialog variant, this screen asks for the camera only when the allow button is tapped.
  * Skip goes home without asking. Grant and denial also lead home.
  */
-@Ra
+@AndroidEntryPoint
 class CameraPermissionFragment : Hilt_CameraPermissionFragment(), View.OnClickListener {
 
 
@@ -154,7 +154,7 @@ class CameraPermissionFragment : Hilt_CameraPermissionFragment(), View.OnClickLi
         }
     }
 
-    override fun onViewsInitialized(binding: Vo2, view: View) {
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
         // Assigned first because onClick and the lines below read binding with !!.
         this.binding = binding as FragmentCameraPermissionBinding
         val displayMetrics = DisplayMetrics()

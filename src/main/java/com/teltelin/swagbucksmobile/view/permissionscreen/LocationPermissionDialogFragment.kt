@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.SBmobileApplication
@@ -18,18 +19,17 @@ import com.teltelin.swagbucksmobile.utils.AppUtility
 import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.termsprivacy.InAppWebView
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.FragmentLocationPermissionDialogBinding
 import unnamed.LinkClickListener
-import unnamed.Ra
-import unnamed.Vo2
 
 /**
  * Requests location as soon as its views are built. Grant and denial both go home, while never-ask
  * goes to isAllow instead.
  */
-@Ra
+@AndroidEntryPoint
 class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment() {
     @Inject
     @JvmField
@@ -166,7 +166,7 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
     }
 
 
-    override fun onViewsInitialized(binding: Vo2, view: View) {
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
 
 
         val displayMetrics = DisplayMetrics()

@@ -14,7 +14,7 @@ import com.teltelin.swagbucksmobile.model.constants.AppConstants
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.termsprivacy.InAppWebView
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.FragmentLocationPermissionBinding

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint

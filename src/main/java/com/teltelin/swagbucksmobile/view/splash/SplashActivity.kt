@@ -7,8 +7,8 @@ import com.teltelin.swagbucksmobile.view.BaseFragment
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.login.LoginActivity
 import com.teltelin.swagbucksmobile.view.welcome.WelcomeActivity
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AndroidEntryPoint
 
 /** The launcher: hosts the splash screen and opens the screen it routes to (home, welcome or login). */
 @AndroidEntryPoint

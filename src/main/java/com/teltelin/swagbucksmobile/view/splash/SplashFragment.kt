@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Base64
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -37,8 +38,10 @@ import com.teltelin.swagbucksmobile.view.login.SignupFragment
 import com.teltelin.swagbucksmobile.view.welcome.WelcomeActivity
 import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel
 import com.teltelin.swagbucksmobile.viewmodel.SplashViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import java.text.NumberFormat
 import javax.inject.Inject
+import timber.log.Timber
 import unnamed.AdvertiserIdListener
 import unnamed.AdvertiserListener
 import unnamed.AlertType
@@ -47,12 +50,9 @@ import unnamed.DialogListener
 import unnamed.LoginHelper
 import unnamed.LoginResultListener
 import unnamed.MessageDialog
-import unnamed.Ra
-import unnamed.Rb2
-import unnamed.Vo2
 import kotlinx.coroutines.launch
 
-@Ra
+@AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultListener, AdvertiserIdListener, DialogListener {
     private val loginViewModel by activityViewModels<LoginViewModel>()
     private val splashViewModel by activityViewModels<SplashViewModel>()
@@ -197,7 +197,7 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
                 if (ratingValParsed < 943) {
                     prefManager.save(PreferenceConstant.PREF_RATING_FIRST_TIME , false)
                 }
-                Rb2.a.H("Test##1").d("$ratingValParsed")
+                Timber.tag("Test##1").d("$ratingValParsed")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -215,7 +215,7 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
         return Unit
     }
 
-    override fun onViewsInitialized(binding: Vo2, view: View) {
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
 
         if (GlobalUtility.isNetworkAvailable(requireContext()))
             observeLoginState()

@@ -6,9 +6,9 @@ import android.content.Intent
 import android.webkit.WebViewClient
 import androidx.databinding.ViewDataBinding
 import com.teltelin.swagbucksmobile.R
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityWebViewBinding
 import javax.inject.Inject
-import unnamed.AndroidEntryPoint
 import unnamed.InAppWebViewHelper
 import unnamed.InAppWebViewWrapper
 

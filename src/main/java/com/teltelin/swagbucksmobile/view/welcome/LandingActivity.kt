@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
@@ -41,7 +42,7 @@ import com.teltelin.swagbucksmobile.view.login.LoginFragment
 import com.teltelin.swagbucksmobile.view.login.SignupFragment
 import com.teltelin.swagbucksmobile.view.marketing.MigratedMembersFragment
 import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
@@ -60,7 +61,6 @@ import unnamed.MessageDialog
 import unnamed.MessageDialogListener
 import unnamed.ProgressCallback
 import unnamed.ResponseMessageHelper
-import unnamed.ScreenBinding
 
 @AndroidEntryPoint
 class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
@@ -247,7 +247,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
     /**
      * Handling views created first time
      */
-    override fun onViewBound(binding: ScreenBinding) {
+    override fun onViewBound(binding: ViewDataBinding) {
         this.binding = binding as ActivityLandingBinding
         applyGradientBackground()
         // Records that the welcome board has been shown.

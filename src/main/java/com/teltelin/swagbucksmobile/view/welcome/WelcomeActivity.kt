@@ -2,8 +2,8 @@ package com.teltelin.swagbucksmobile.view.welcome
 
 import android.content.Intent
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AndroidEntryPoint
 import unnamed.ReferralHelper
 
 /** The welcome entry that the splash screen opens: it shows the landing screen in its place. */

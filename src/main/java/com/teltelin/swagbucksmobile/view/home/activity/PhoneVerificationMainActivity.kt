@@ -1,7 +1,7 @@
 package com.teltelin.swagbucksmobile.view.home.activity
 
 import com.teltelin.swagbucksmobile.R
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 
 /** The phone verification screen that surveys and games send an unverified member to. */
 @AndroidEntryPoint

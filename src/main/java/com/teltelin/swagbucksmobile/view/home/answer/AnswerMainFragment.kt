@@ -11,6 +11,8 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
@@ -44,11 +46,12 @@ import com.teltelin.swagbucksmobile.viewmodel.AnswerViewModel
 import com.teltelin.swagbucksmobile.viewmodel.HomeViewModel
 import com.teltelin.swagbucksmobile.viewmodel.ShopViewModel
 
+import dagger.hilt.android.AndroidEntryPoint
+
 import java.util.TimeZone
 
 import javax.inject.Inject
 
-import unnamed.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 import unnamed.AppConfig
@@ -56,10 +59,8 @@ import unnamed.AppPermission
 import unnamed.BottomSheetAdapter
 import unnamed.BottomSheetItem
 import unnamed.BottomSheetItemClickListener
-import unnamed.ContextResources
 import unnamed.CurrencyTransform
 import unnamed.FragmentAnswerMainBinding
-import unnamed.LayoutBinding
 import unnamed.MessageDialog
 import unnamed.NavigationController
 import unnamed.PermissionCallback
@@ -126,7 +127,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
 
     override fun getLayoutId(): Int = R.layout.fragment_answer_main
 
-    override fun onViewsInitialized(binding: LayoutBinding, view: View) {
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
         this.binding = binding as FragmentAnswerMainBinding
 
         // Handle any pending survey clicks
@@ -770,29 +771,29 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         if (context == null) return
 
         // Reset all tabs to default state
-        binding.tabFeatured.background = ContextResources.getDrawable(
+        binding.tabFeatured.background = ContextCompat.getDrawable(
             requireContext(),
             R.drawable.bg_answer_tbas
         )
-        binding.tabFeatured.setTextColor(ContextResources.getColor(
+        binding.tabFeatured.setTextColor(ContextCompat.getColor(
             requireContext(),
             R.color.theme_color_k2
         ))
 
-        binding.tabSB.background = ContextResources.getDrawable(
+        binding.tabSB.background = ContextCompat.getDrawable(
             requireContext(),
             R.drawable.bg_answer_tbas
         )
-        binding.tabSB.setTextColor(ContextResources.getColor(
+        binding.tabSB.setTextColor(ContextCompat.getColor(
             requireContext(),
             R.color.theme_color_k2
         ))
 
-        binding.tabTime.background = ContextResources.getDrawable(
+        binding.tabTime.background = ContextCompat.getDrawable(
             requireContext(),
             R.drawable.bg_answer_tbas
         )
-        binding.tabTime.setTextColor(ContextResources.getColor(
+        binding.tabTime.setTextColor(ContextCompat.getColor(
             requireContext(),
             R.color.theme_color_k2
         ))
@@ -810,11 +811,11 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
 
     fun highlightTab(tabSelected: TextView) {
         if (context == null) return
-        tabSelected.background = ContextResources.getDrawable(
+        tabSelected.background = ContextCompat.getDrawable(
             requireContext(),
             R.drawable.bg_theme_rounded
         )
-        tabSelected.setTextColor(ContextResources.getColor(
+        tabSelected.setTextColor(ContextCompat.getColor(
             requireContext(),
             R.color.theme_color_a
         ))

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.teltelin.swagbucksmobile.model.repository.model.response.Offer
 import com.teltelin.swagbucksmobile.view.home.discover.games.gamedetails.GameDetailPage
 import com.teltelin.swagbucksmobile.viewmodel.GameViewModel
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AppTheme
 
 /** A game offer's details ("key_offer_placement_id"); Get now opens the offer's link, back leaves. */

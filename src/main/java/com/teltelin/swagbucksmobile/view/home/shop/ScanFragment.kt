@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
+import androidx.core.app.ActivityCompat
 import androidx.core.os.bundleOf
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
@@ -22,6 +24,8 @@ import com.teltelin.swagbucksmobile.utils.AppUtility
 import com.teltelin.swagbucksmobile.utils.GlobalUtility
 import com.teltelin.swagbucksmobile.view.permissionscreen.BothPermissionActivity
 
+import dagger.hilt.android.AndroidEntryPoint
+
 import javax.inject.Inject
 
 import org.json.JSONArray
@@ -29,20 +33,17 @@ import org.json.JSONException
 import org.json.JSONObject
 
 import unnamed.AppPermission
-import unnamed.H2
+import unnamed.FragmentScanBinding
 import unnamed.OnStoreClickListener
-import unnamed.Ra
-import unnamed.ScanFragmentBinding
 import unnamed.StoresAdapter
 import unnamed.ViewMessageUtils
-import unnamed.Vo2
 
-@Ra
+@AndroidEntryPoint
 class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_ScanFragment() {
 
     @Inject
     lateinit var appPreferenceManager: AppPreferenceManager
-    private var binding: ScanFragmentBinding? = null
+    private var binding: FragmentScanBinding? = null
     private var adapter: StoresAdapter? = null
     /**
      * This same list instance is handed to StoresAdapter in setupRecyclerView. It is refilled in
@@ -169,8 +170,8 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
         if (M2MBeaconMonitor.f()) startScan()
     }
 
-    override fun onViewsInitialized(binding: Vo2, view: View) {
-        this.binding = binding as ScanFragmentBinding
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
+        this.binding = binding as FragmentScanBinding
         M2MScanSense.j(appPreferenceManager.getString("member_id_key"))
         setupRecyclerView()
 
@@ -207,7 +208,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
             )
             GlobalUtility.startActivityWithAnimation(requireActivity(), intent)
         } else {
-            H2.m(requireActivity(), Permissions.CAMERA_ARRAY, 114)
+            ActivityCompat.requestPermissions(requireActivity(), Permissions.CAMERA_ARRAY, 114)
         }
     }
 

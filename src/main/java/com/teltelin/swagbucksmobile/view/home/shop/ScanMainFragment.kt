@@ -3,18 +3,19 @@ package com.teltelin.swagbucksmobile.view.home.shop
 import android.os.Bundle
 import android.view.View
 
+import androidx.databinding.ViewDataBinding
+
 import com.nortafen.m2m.M2MBeaconMonitor
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.model.repository.model.response.InMarketStores
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.view.permissionscreen.ScanPermissionFragment
 
+import dagger.hilt.android.AndroidEntryPoint
+
 import javax.inject.Inject
 
-import unnamed.Ra
-import unnamed.Vo2
-
-@Ra
+@AndroidEntryPoint
 class ScanMainFragment : Hilt_ScanMainFragment() {
 
     @Inject
@@ -37,7 +38,7 @@ class ScanMainFragment : Hilt_ScanMainFragment() {
         return R.layout.activity_splash
     }
 
-    override fun onViewsInitialized(binding: Vo2, view: View) {}
+    override fun onViewsInitialized(binding: ViewDataBinding, view: View) {}
 
 
     override fun onPermissionGranted() {

@@ -1,7 +1,7 @@
 package com.teltelin.swagbucksmobile.view.home.answer.activity
 
 import com.teltelin.swagbucksmobile.R
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 
 /** The About Me profile survey, opened from the Answer tab's bottom sheet. */
 @AndroidEntryPoint

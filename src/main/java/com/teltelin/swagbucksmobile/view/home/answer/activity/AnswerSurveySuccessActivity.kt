@@ -2,8 +2,8 @@ package com.teltelin.swagbucksmobile.view.home.answer.activity
 
 import androidx.databinding.ViewDataBinding
 import com.teltelin.swagbucksmobile.R
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityAnswerSurveySuccessBinding
-import unnamed.AndroidEntryPoint
 
 /** A finished survey's reward: "SB" is the amount earned. */
 @AndroidEntryPoint

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.LaunchedEffect
@@ -28,10 +29,9 @@ import com.teltelin.swagbucksmobile.utils.Features
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.home.discover.SbOfferDetailActivity
 import com.teltelin.swagbucksmobile.viewmodel.GameViewModel
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
-import unnamed.Fv2
 import unnamed.GameFragmentDirections
 
 @AndroidEntryPoint
@@ -106,7 +106,7 @@ class GameFragment(private val isComingFromPlayTab: Boolean = true) : Hilt_GameF
             }
 
             LazyColumn(
-                modifier = Fv2.e(Modifier.fillMaxSize()),
+                modifier = Modifier.fillMaxSize().navigationBarsPadding(),
                 state = moreGamesListState
             ) {
                 item {
