@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltelin.swagbucksmobile.view.login.ForgotPasswordStep1;
+import dagger.internal.DaggerGenerated;
 
 /** Sets the injected members of ForgotPasswordStep1; each lands in the field the screen reads. */
 @DaggerGenerated

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.teltelin.swagbucksmobile.view.login.ForgotPasswordStep2;
 import com.teltelin.swagbucksmobile.view.login.LoginUtils;
+import dagger.internal.DaggerGenerated;
 
 /** Sets the injected members of ForgotPasswordStep2; each lands in the field the screen reads. */
 @DaggerGenerated

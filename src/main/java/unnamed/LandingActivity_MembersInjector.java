@@ -2,6 +2,7 @@ package unnamed;
 
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
 import com.teltelin.swagbucksmobile.view.welcome.LandingActivity;
+import dagger.internal.DaggerGenerated;
 
 /** Sets the injected members of LandingActivity; each lands in the field the screen reads. */
 @DaggerGenerated

@@ -3,6 +3,7 @@ package unnamed;
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
 import com.teltelin.swagbucksmobile.view.login.LoginActivity;
 import com.teltelin.swagbucksmobile.view.login.LoginUtils;
+import dagger.internal.DaggerGenerated;
 
 /** Sets the injected members of LoginActivity; each lands in the field the screen reads. */
 @DaggerGenerated

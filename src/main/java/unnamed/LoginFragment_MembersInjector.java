@@ -5,6 +5,7 @@ import com.teltelin.swagbucksmobile.model.storage.DeleteDb;
 import com.teltelin.swagbucksmobile.utils.GoogleAdvertisersId;
 import com.teltelin.swagbucksmobile.view.login.LoginFragment;
 import com.teltelin.swagbucksmobile.view.login.LoginUtils;
+import dagger.internal.DaggerGenerated;
 
 /** Sets the injected members of LoginFragment; each lands in the field the screen reads. */
 @DaggerGenerated

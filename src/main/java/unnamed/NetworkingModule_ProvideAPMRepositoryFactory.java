@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.teltelin.modules.networking.data.service.APMService;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link NetworkingModule#provideAPMRepository}. */
-@MP
+@DaggerGenerated
 public final class NetworkingModule_ProvideAPMRepositoryFactory {
   private NetworkingModule_ProvideAPMRepositoryFactory() {
   }
 
   public static APMRepository provideAPMRepository(NetworkingModule instance, APMService apmService) {
-    return Jp1.f(instance.provideAPMRepository(apmService));
+    return Preconditions.checkNotNullFromProvides(instance.provideAPMRepository(apmService));
   }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.teltelin.modules.networking.data.service.APMService;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link NetworkingModule#provideAPMService}. */
-@MP
+@DaggerGenerated
 public final class NetworkingModule_ProvideAPMServiceFactory {
   private NetworkingModule_ProvideAPMServiceFactory() {
   }
 
   public static APMService provideAPMService(NetworkingModule instance, APMDependency dependency) {
-    return Jp1.f(instance.provideAPMService(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.provideAPMService(dependency));
   }
 }

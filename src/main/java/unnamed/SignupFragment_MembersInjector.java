@@ -5,6 +5,7 @@ import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
 import com.teltelin.swagbucksmobile.model.storage.DeleteDb;
 import com.teltelin.swagbucksmobile.view.login.LoginUtils;
 import com.teltelin.swagbucksmobile.view.login.SignupFragment;
+import dagger.internal.DaggerGenerated;
 
 /** Sets the injected members of SignupFragment; each lands in the field the screen reads. */
 @DaggerGenerated

@@ -3,6 +3,7 @@ package unnamed;
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
 import com.teltelin.swagbucksmobile.view.splash.SplashActivity;
 import com.teltelin.swagbucksmobile.view.splash.SplashHelper;
+import dagger.internal.DaggerGenerated;
 
 /** Sets the injected members of SplashActivity; each lands in the field the screen reads. */
 @DaggerGenerated

@@ -5,6 +5,7 @@ import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
 import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg;
 import com.teltelin.swagbucksmobile.utils.GoogleAdvertisersId;
 import com.teltelin.swagbucksmobile.view.splash.SplashFragment;
+import dagger.internal.DaggerGenerated;
 
 /** Sets the injected members of SplashFragment; each lands in the field the screen reads. */
 @DaggerGenerated

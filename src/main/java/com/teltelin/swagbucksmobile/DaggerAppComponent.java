@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -229,6 +230,25 @@ import com.teltelin.swagbucksmobile.viewmodel.VideoPlaybackViewModel_HiltModules
 import com.teltelin.swagbucksmobile.viewmodel.VideoViewModel;
 import com.teltelin.swagbucksmobile.viewmodel.VideoViewModel_HiltModules_KeyModule_ProvideFactory;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -249,7 +269,6 @@ import unnamed.AnswerSurveySuccessActivity_MembersInjector;
 import unnamed.AppUsagePermissionFragment_MembersInjector;
 import unnamed.BaseActivity_MembersInjector;
 import unnamed.BaseFragment_MembersInjector;
-import unnamed.Bh0;
 import unnamed.BothPermissionActivity_MembersInjector;
 import unnamed.BottomSheetMerchantListFragment_MembersInjector;
 import unnamed.CameraPermissionDialogFragment_MembersInjector;
@@ -285,7 +304,6 @@ import unnamed.GimbalSettingsHandler_Factory;
 import unnamed.GimbalSettingsHandler_MembersInjector;
 import unnamed.GoogleLoginHelper;
 import unnamed.GrantPermissionActivity_MembersInjector;
-import unnamed.HP1;
 import unnamed.HomeActivity_MembersInjector;
 import unnamed.HomeDiscoverFragment_MembersInjector;
 import unnamed.HomeFragment_MembersInjector;
@@ -303,34 +321,26 @@ import unnamed.InAppWebView_MembersInjector;
 import unnamed.InStoreFragment_MembersInjector;
 import unnamed.InputValidator;
 import unnamed.InviteFriendFragment_MembersInjector;
-import unnamed.JY;
-import unnamed.Jp1;
 import unnamed.LandingActivity_MembersInjector;
 import unnamed.LocationPermissionDialogFragment_MembersInjector;
 import unnamed.LocationPermissionFragment_MembersInjector;
 import unnamed.LoginActivity_MembersInjector;
 import unnamed.LoginFragment_MembersInjector;
 import unnamed.LoginHelper;
-import unnamed.MP;
 import unnamed.MerchantDetailActivity_MembersInjector;
 import unnamed.MessageDialog;
 import unnamed.MessageDialog_Factory;
 import unnamed.MessageDialog_MembersInjector;
 import unnamed.MigratedMembersFragment_MembersInjector;
-import unnamed.Mo2;
 import unnamed.MoreFragment_MembersInjector;
 import unnamed.NetworkingModule;
 import unnamed.NetworkingModule_ProvideAPMRepositoryFactory;
 import unnamed.NetworkingModule_ProvideAPMServiceFactory;
 import unnamed.NotificationsSettingsActivity_MembersInjector;
-import unnamed.Nr2;
-import unnamed.OT;
 import unnamed.OnBoardingFragment_MembersInjector;
 import unnamed.OnBoardingHelper;
 import unnamed.OpenPermissionFragment_MembersInjector;
 import unnamed.OtpViewFragment_MembersInjector;
-import unnamed.P2;
-import unnamed.PT;
 import unnamed.PermissionActivity_MembersInjector;
 import unnamed.RateAppCustomDialog_MembersInjector;
 import unnamed.ReceiptScanActivity_MembersInjector;
@@ -350,7 +360,6 @@ import unnamed.SessionUseCase;
 import unnamed.ShopFragmentNew_MembersInjector;
 import unnamed.ShopNowWebViewActivity_MembersInjector;
 import unnamed.SignupFragment_MembersInjector;
-import unnamed.Sp2;
 import unnamed.SplashActivity_MembersInjector;
 import unnamed.SplashFragment_MembersInjector;
 import unnamed.SurveyWebScreen_MembersInjector;
@@ -358,24 +367,16 @@ import unnamed.SwagbucksDiscoverFragment_MembersInjector;
 import unnamed.SwagcodeInputActivity_MembersInjector;
 import unnamed.SwagoActivity_MembersInjector;
 import unnamed.SwagoHelper;
-import unnamed.Up2;
 import unnamed.UserServices_MembersInjector;
 import unnamed.VerifyYourAccountMainFragment_MembersInjector;
 import unnamed.WelcomeActivity_MembersInjector;
-import unnamed.cq2;
-import unnamed.r4;
-import unnamed.t4;
-import unnamed.u4;
-import unnamed.uh;
-import unnamed.ur0;
-import unnamed.vh;
 
 /**
  * Root of the object graph. Each nested *Impl class keeps one reference per enclosing scope and
  * builds its objects from those parents' providers. The scopes are singleton, activity-retained,
  * activity, fragment, view model and view. No parent keeps a reference to any child it creates.
  */
-@MP
+@DaggerGenerated
 public final class DaggerAppComponent {
   /**
    * Returns a new Builder on every call. One Builder can be built more than once, and each build()
@@ -387,7 +388,7 @@ public final class DaggerAppComponent {
 
   /**
    * The four module fields are public and mutable, so they can be set directly as well as through
-   * the setters. Only the setters pass the value through Jp1.b before storing it.
+   * the setters. Only the setters pass the value through Preconditions.checkNotNull before storing it.
    */
   public static final class Builder {
     public AppModule appModule;
@@ -396,7 +397,7 @@ public final class DaggerAppComponent {
 
     public NetworkingModule networkingModule;
 
-    public uh applicationContextModule;
+    public ApplicationContextModule applicationContextModule;
 
     public Builder() {
     }
@@ -406,27 +407,27 @@ public final class DaggerAppComponent {
      * still null.
      */
     public Builder appModule(AppModule appModule) {
-      this.appModule = Jp1.b(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     /**
-     * The argument is passed to Jp1.b and then dropped. No field keeps it, so calling this does
+     * The argument is passed to Preconditions.checkNotNull and then dropped. No field keeps it, so calling this does
      * not change what build() produces.
      */
     @Deprecated
     public Builder appSubcomponents(AppSubcomponents appSubcomponents) {
-      Jp1.b(appSubcomponents);
+      Preconditions.checkNotNull(appSubcomponents);
       return this;
     }
 
     /**
      * Unlike the other three modules, this one has no default in build(). It must be supplied
      * before build(), and it is the module both the preference manager (id 0) and the database (id
-     * 2) are built from through vh.c.
+     * 2) are built from through provideApplication.
      */
-    public Builder applicationContextModule(uh applicationContextModule) {
-      this.applicationContextModule = Jp1.b(applicationContextModule);
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
@@ -437,10 +438,10 @@ public final class DaggerAppComponent {
       if (appModule == null) {
         this.appModule = new AppModule();
       }
-      // The context module is checked with Jp1.a instead of being given a default. It is the only
+      // The context module is checked with Preconditions.checkBuilderRequirement instead of being given a default. It is the only
       // one of the four inputs that build() does not fill in, so a Builder that never had
       // applicationContextModule(...) called reaches this check with null.
-      Jp1.a(applicationContextModule, uh.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (gimbalSdkProvider == null) {
         this.gimbalSdkProvider = new GimbalSdkProvider();
       }
@@ -455,42 +456,42 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * As with appSubcomponents, the value is passed to Jp1.b and not stored; build() is
+     * As with appSubcomponents, the value is passed to Preconditions.checkNotNull and not stored; build() is
      * unaffected.
      */
     @Deprecated
     public Builder fragmentProvider(FragmentProvider fragmentProvider) {
-      Jp1.b(fragmentProvider);
+      Preconditions.checkNotNull(fragmentProvider);
       return this;
     }
 
     public Builder gimbalSdkProvider(GimbalSdkProvider gimbalSdkProvider) {
-      this.gimbalSdkProvider = Jp1.b(gimbalSdkProvider);
+      this.gimbalSdkProvider = Preconditions.checkNotNull(gimbalSdkProvider);
       return this;
     }
 
     /**
-     * The value is passed to Jp1.b and not stored; build() is unaffected whether or not this is
+     * The value is passed to Preconditions.checkNotNull and not stored; build() is unaffected whether or not this is
      * called.
      */
     @Deprecated
     public Builder hiltWrapperModule(
-        ur0 hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
-      Jp1.b(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+      Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
       return this;
     }
 
     public Builder networkingModule(NetworkingModule networkingModule) {
-      this.networkingModule = Jp1.b(networkingModule);
+      this.networkingModule = Preconditions.checkNotNull(networkingModule);
       return this;
     }
 
     /**
-     * The value is passed to Jp1.b and not stored. ServiceCImpl receives nothing from it.
+     * The value is passed to Preconditions.checkNotNull and not stored. ServiceCImpl receives nothing from it.
      */
     @Deprecated
     public Builder serviceModule(ServiceModule serviceModule) {
-      Jp1.b(serviceModule);
+      Preconditions.checkNotNull(serviceModule);
       return this;
     }
   }
@@ -503,7 +504,7 @@ public final class DaggerAppComponent {
   public static final class SingletonCImpl extends HiltComponents.SingletonC {
     public final AppModule appModule;
 
-    public final uh applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
 
     public final GimbalSdkProvider gimbalSdkProvider;
 
@@ -569,7 +570,7 @@ public final class DaggerAppComponent {
      * reads them back through singletonCImpl, for example singletonCImpl.appModule, when a value
      * is first needed.
      */
-    public SingletonCImpl(AppModule appModuleParam, uh applicationContextModuleParam,
+    public SingletonCImpl(AppModule appModuleParam, ApplicationContextModule applicationContextModuleParam,
         GimbalSdkProvider gimbalSdkProviderParam, NetworkingModule networkingModuleParam) {
       this.appModule = appModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
@@ -610,12 +611,12 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The constructor gets only the context from vh.c(applicationContextModule). The repository,
+     * The constructor gets only the context from provideApplication(applicationContextModule). The repository,
      * preference manager and settings handler are set afterwards by injectGimbalActivityHandler,
      * so they are still unset while the constructor runs.
      */
     public final GimbalActivityHandler createGimbalActivityHandler() {
-      return injectGimbalActivityHandler(GimbalActivityHandler_Factory.newInstance(vh.c(applicationContextModule)));
+      return injectGimbalActivityHandler(GimbalActivityHandler_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)));
     }
 
     /**
@@ -642,43 +643,43 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Each SwitchingProvider is wrapped in JY.b and stored in its field. The id is only a key into
+     * Each SwitchingProvider is wrapped in DoubleCheck.provider and stored in its field. The id is only a key into
      * SwitchingProvider.get() and need not follow field order: sbMobildDbProvider is id 2 but is
      * assigned before deleteDbProvider, id 1. A new binding needs an unused id and a matching case
      * in get(); an id with no case ends in AssertionError on first use.
      */
     public final void initialize(final AppModule appModuleParam,
-        final uh applicationContextModuleParam, final GimbalSdkProvider gimbalSdkProviderParam,
+        final ApplicationContextModule applicationContextModuleParam, final GimbalSdkProvider gimbalSdkProviderParam,
         final NetworkingModule networkingModuleParam) {
       // Ids run 0 to 20 with no gaps. The preference manager is id 0 and is read by more cases
       // than any other binding.
-      this.appPreferenceManagerProvider = JY.b(new SwitchingProvider<AppPreferenceManager>(singletonCImpl, 0));
-      this.sbMobildDbProvider = JY.b(new SwitchingProvider<SBMobildDB>(singletonCImpl, 2));
-      this.deleteDbProvider = JY.b(new SwitchingProvider<DeleteDb>(singletonCImpl, 1));
-      this.loginHelperProvider = JY.b(new SwitchingProvider<LoginHelper>(singletonCImpl, 3));
-      this.merchantDaoProvider = JY.b(new SwitchingProvider<MerchantDao>(singletonCImpl, 4));
-      this.retrofitBaseURLInterceptorProvider = JY.b(new SwitchingProvider<RetrofitBaseURLInterceptor>(singletonCImpl, 6));
-      this.appServiceProvider = JY.b(new SwitchingProvider<AppService>(singletonCImpl, 5));
-      this.appExecutorsProvider = JY.b(new SwitchingProvider<AppExecutors>(singletonCImpl, 7));
-      this.searchAutocompleteDaoProvider = JY.b(new SwitchingProvider<SearchAutocompleteDao>(singletonCImpl, 8));
-      this.loginUtilsProvider = JY.b(new SwitchingProvider<LoginUtils>(singletonCImpl, 9));
-      this.inAppWebViewWrapperProvider = JY.b(new SwitchingProvider<InAppWebViewWrapper>(singletonCImpl, 10));
-      this.googleLoginHelperProvider = JY.b(new SwitchingProvider<GoogleLoginHelper>(singletonCImpl, 11));
-      this.userDaoProvider = JY.b(new SwitchingProvider<UserDao>(singletonCImpl, 12));
-      this.thirdPartyServiceProvider = JY.b(new SwitchingProvider<ThirdPartyService>(singletonCImpl, 13));
+      this.appPreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferenceManager>(singletonCImpl, 0));
+      this.sbMobildDbProvider = DoubleCheck.provider(new SwitchingProvider<SBMobildDB>(singletonCImpl, 2));
+      this.deleteDbProvider = DoubleCheck.provider(new SwitchingProvider<DeleteDb>(singletonCImpl, 1));
+      this.loginHelperProvider = DoubleCheck.provider(new SwitchingProvider<LoginHelper>(singletonCImpl, 3));
+      this.merchantDaoProvider = DoubleCheck.provider(new SwitchingProvider<MerchantDao>(singletonCImpl, 4));
+      this.retrofitBaseURLInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<RetrofitBaseURLInterceptor>(singletonCImpl, 6));
+      this.appServiceProvider = DoubleCheck.provider(new SwitchingProvider<AppService>(singletonCImpl, 5));
+      this.appExecutorsProvider = DoubleCheck.provider(new SwitchingProvider<AppExecutors>(singletonCImpl, 7));
+      this.searchAutocompleteDaoProvider = DoubleCheck.provider(new SwitchingProvider<SearchAutocompleteDao>(singletonCImpl, 8));
+      this.loginUtilsProvider = DoubleCheck.provider(new SwitchingProvider<LoginUtils>(singletonCImpl, 9));
+      this.inAppWebViewWrapperProvider = DoubleCheck.provider(new SwitchingProvider<InAppWebViewWrapper>(singletonCImpl, 10));
+      this.googleLoginHelperProvider = DoubleCheck.provider(new SwitchingProvider<GoogleLoginHelper>(singletonCImpl, 11));
+      this.userDaoProvider = DoubleCheck.provider(new SwitchingProvider<UserDao>(singletonCImpl, 12));
+      this.thirdPartyServiceProvider = DoubleCheck.provider(new SwitchingProvider<ThirdPartyService>(singletonCImpl, 13));
       // The APM bindings are wired in reverse id order. APMRepository (14) needs APMService (15),
       // which needs APMDependency (16), which needs RetrofitBaseURLInterceptor (6). A first get()
       // on apmRepositoryProvider therefore walks 14 → 15 → 16 → 6. This is the deepest chain in
       // the switch, and none of the cases reaches back to itself. Each case calls the next
       // provider's get() directly, so a case made to depend on its own caller would call back into
       // the same chain.
-      this.apmDependencyProvider = JY.b(new SwitchingProvider<APMDependency>(singletonCImpl, 16));
-      this.apmServiceProvider = JY.b(new SwitchingProvider<APMService>(singletonCImpl, 15));
-      this.apmRepositoryProvider = JY.b(new SwitchingProvider<APMRepository>(singletonCImpl, 14));
-      this.pushAlertDaoProvider = JY.b(new SwitchingProvider<PushAlertDao>(singletonCImpl, 17));
-      this.trafficAppServiceProvider = JY.b(new SwitchingProvider<TrafficAppService>(singletonCImpl, 18));
-      this.channelDaoProvider = JY.b(new SwitchingProvider<ChannelDao>(singletonCImpl, 19));
-      this.videoDaoProvider = JY.b(new SwitchingProvider<VideoDao>(singletonCImpl, 20));
+      this.apmDependencyProvider = DoubleCheck.provider(new SwitchingProvider<APMDependency>(singletonCImpl, 16));
+      this.apmServiceProvider = DoubleCheck.provider(new SwitchingProvider<APMService>(singletonCImpl, 15));
+      this.apmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<APMRepository>(singletonCImpl, 14));
+      this.pushAlertDaoProvider = DoubleCheck.provider(new SwitchingProvider<PushAlertDao>(singletonCImpl, 17));
+      this.trafficAppServiceProvider = DoubleCheck.provider(new SwitchingProvider<TrafficAppService>(singletonCImpl, 18));
+      this.channelDaoProvider = DoubleCheck.provider(new SwitchingProvider<ChannelDao>(singletonCImpl, 19));
+      this.videoDaoProvider = DoubleCheck.provider(new SwitchingProvider<VideoDao>(singletonCImpl, 20));
     }
 
     /**
@@ -717,10 +718,10 @@ public final class DaggerAppComponent {
 
     /**
      * Returns a new ServiceBuilder bound to this component on every call. The service itself is
-     * supplied later through ServiceBuilder.a().
+     * supplied later through ServiceBuilder.service().
      */
     @Override
-    public HP1 a() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceBuilder(singletonCImpl);
     }
 
@@ -728,7 +729,7 @@ public final class DaggerAppComponent {
      * Always an empty set; nothing at this level adds to it.
      */
     @Override
-    public Set<Boolean> b() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.<Boolean>of();
     }
 
@@ -742,7 +743,7 @@ public final class DaggerAppComponent {
      * ActivityRetainedCImpl with its own lifecycleProvider.
      */
     @Override
-    public r4 d() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
@@ -774,7 +775,7 @@ public final class DaggerAppComponent {
           // Several later cases call get() on this provider: AppService (5), GoogleLoginHelper
           // (11), ThirdPartyService (13) and TrafficAppService (18). Most inject methods in the
           // other components read it as well.
-          return (T) AppModule_ProvidesAppPreferenceManagerFactory.providesAppPreferenceManager(singletonCImpl.appModule, vh.c(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvidesAppPreferenceManagerFactory.providesAppPreferenceManager(singletonCImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 1: // com.teltelin.swagbucksmobile.model.storage.DeleteDb
           // Reads the database through sbMobildDbProvider rather than building its own. DeleteDb
@@ -785,7 +786,7 @@ public final class DaggerAppComponent {
           // The database is built from the module and the context alone and depends on no other
           // binding here. That keeps every DAO case one step from its source, with no cycle
           // through the database.
-          return (T) AppModule_ProvideDbFactory.provideDb(singletonCImpl.appModule, vh.c(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvideDbFactory.provideDb(singletonCImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 3: // unnamed.LoginHelper
           return (T) AppModule_ProvideLoginHelperFactory.provideLoginHelper(singletonCImpl.appModule);
@@ -893,7 +894,7 @@ public final class DaggerAppComponent {
      */
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    public Provider<u4> lifecycleProvider;
+    public Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -902,22 +903,22 @@ public final class DaggerAppComponent {
     }
 
     public final void initialize() {
-      // Wrapped in JY.b like the application-level providers, unlike the view-model providers,
+      // Wrapped in DoubleCheck.provider like the application-level providers, unlike the view-model providers,
       // which are stored bare.
-      this.lifecycleProvider = JY.b(new SwitchingProvider<u4>(singletonCImpl, activityRetainedCImpl, 0));
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public P2 a() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       // Each call returns a new ActivityCBuilder bound to this retained component. The activity is
-      // supplied afterwards through ActivityCBuilder.a().
+      // supplied afterwards through ActivityCBuilder.activity().
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public u4 b() {
-      // Delegates to lifecycleProvider, so every call goes through the JY.b wrapper set up in
-      // initialize() rather than calling t4.c() directly.
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      // Delegates to lifecycleProvider, so every call goes through the DoubleCheck.provider wrapper set up in
+      // initialize() rather than calling provideActivityRetainedLifecycle() directly.
       return lifecycleProvider.get();
     }
 
@@ -941,8 +942,8 @@ public final class DaggerAppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 0: // unnamed.u4
-          return (T) t4.c();
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -951,8 +952,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * service stays null until a(service) is called. build() passes it to Jp1.a before constructing
-   * ServiceCImpl, so a() has to come first.
+   * service stays null until service(service) is called. build() passes it to Preconditions.checkBuilderRequirement before constructing
+   * ServiceCImpl, so service() has to come first.
    */
   public static final class ServiceBuilder implements HiltComponents.ServiceC.Builder {
     public final SingletonCImpl singletonCImpl;
@@ -965,13 +966,13 @@ public final class DaggerAppComponent {
 
     @Override
     public HiltComponents.ServiceC build() {
-      Jp1.a(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
 
     @Override
-    public ServiceBuilder a(Service service) {
-      this.service = Jp1.b(service);
+    public ServiceBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
   }
@@ -1045,14 +1046,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Up2 Q() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       // A new ViewModelCBuilder per call. It is tied to the retained component rather than to this
       // activity component, so view models built through it get nothing from the activity level.
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public Bh0 R() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       // A new FragmentCBuilder per call. The fragment component gets this activity component as
       // its parent, which is how fragment injections reach createMessageDialog() and
       // createDenyPermissionAlertMsg().
@@ -1060,15 +1061,15 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OT.d a() {
-      // Pairs the key set from d() with a new ViewModelCBuilder through PT.c. Both the set and the
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Pairs the key set from getViewModelKeys() with a new ViewModelCBuilder through the factory's newInstance. Both the set and the
       // builder are rebuilt on every call.
-      return PT.c(d(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
-    public Set<String> d() {
-      // This set must name the same 19 view models that ViewModelCImpl.a() puts in its map; a view
+    public Set<String> getViewModelKeys() {
+      // This set must name the same 19 view models that ViewModelCImpl.getHiltViewModelMap() puts in its map; a view
       // model added to only one of them leaves the two out of step. Guava's ImmutableSet.of takes
       // six leading elements and the rest as an array, which is why the list switches to new
       // String[] after the sixth. A repeated element is dropped silently rather than raising an
@@ -1095,9 +1096,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Mo2 o() {
+    public ViewComponentBuilder viewComponentBuilder() {
       // A new ViewCBuilder per call, with this activity component as its parent. The view comes
-      // later through ViewCBuilder.a().
+      // later through ViewCBuilder.view().
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -2011,7 +2012,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * fragment stays null until a(fragment) is called. build() passes it to Jp1.a before
+   * fragment stays null until fragment(fragment) is called. build() passes it to Preconditions.checkBuilderRequirement before
    * constructing FragmentCImpl.
    */
   public static final class FragmentCBuilder implements HiltComponents.FragmentC.Builder {
@@ -2032,13 +2033,13 @@ public final class DaggerAppComponent {
 
     @Override
     public HiltComponents.FragmentC build() {
-      Jp1.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
 
     @Override
-    public FragmentCBuilder a(Fragment fragment) {
-      this.fragment = Jp1.b(fragment);
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -2068,14 +2069,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OT.d a() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Delegates to the host activity component, so a fragment and its activity use the same
       // view-model key set and builders bound to the same retained component.
-      return activityCImpl.a();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public Nr2 n() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // A new ViewWithFragmentCBuilder per call, carrying all four parent references.
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
@@ -2866,8 +2867,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Both savedStateHandle and viewModelLifecycle start null and must be set through a() and b()
-   * before build(), which checks each with Jp1.a.
+   * Both savedStateHandle and viewModelLifecycle start null and must be set through savedStateHandle() and viewModelLifecycle()
+   * before build(), which checks each with Preconditions.checkBuilderRequirement.
    */
   public static final class ViewModelCBuilder implements HiltComponents.ViewModelC.Builder {
     public final SingletonCImpl singletonCImpl;
@@ -2876,7 +2877,7 @@ public final class DaggerAppComponent {
 
     public SavedStateHandle savedStateHandle;
 
-    public cq2 viewModelLifecycle;
+    public ViewModelLifecycle viewModelLifecycle;
 
     public ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -2885,27 +2886,27 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = Jp1.b(handle);
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder b(cq2 viewModelLifecycle) {
-      this.viewModelLifecycle = Jp1.b(viewModelLifecycle);
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public HiltComponents.ViewModelC build() {
-      Jp1.a(savedStateHandle, SavedStateHandle.class);
-      Jp1.a(viewModelLifecycle, cq2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
 
   /**
-   * Per-ViewModel scope. Its providers are plain SwitchingProviders with no JY.b wrapper, unlike
+   * Per-ViewModel scope. Its providers are plain SwitchingProviders with no DoubleCheck.provider wrapper, unlike
    * the application-level ones. Each get() therefore constructs a new view model together with new
    * repositories. Two view models built through one ViewModelCImpl never share a repository object
    * through this class.
@@ -2957,7 +2958,7 @@ public final class DaggerAppComponent {
 
     public ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        cq2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -2972,7 +2973,7 @@ public final class DaggerAppComponent {
      * parameters reach this method but none of the providers made here is given them.
      */
     public final void initialize(final SavedStateHandle savedStateHandleParam,
-        final cq2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       this.accessibilityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.answerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.dailyPollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -2995,14 +2996,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Map<String, Provider<Sp2>> a() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class names. SelectItemsViewModel is the only one outside the
       // viewmodel package, and its key carries its own package. Guava's ImmutableMap build()
       // throws IllegalArgumentException on a repeated key, so a copied entry with an unchanged key
       // fails when the map is built. The 19 is only a size hint and does not cap the entries. The
       // raw (Provider) casts mean a provider of the wrong type under a key is not caught when
       // compiling.
-      return ImmutableMap.<String, Provider<Sp2>>builderWithExpectedSize(19).put("com.teltelin.swagbucksmobile.viewmodel.AccessibilityViewModel", ((Provider) accessibilityViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.AnswerViewModel", ((Provider) answerViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.DailyPollViewModel", ((Provider) dailyPollViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.DiscoverViewModel", ((Provider) discoverViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.GameOnboardingViewModel", ((Provider) gameOnboardingViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.GameViewModel", ((Provider) gameViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.LogoutViewModel", ((Provider) logoutViewModelProvider)).put("com.teltelin.swagbucksmobile.view.home.shop.select_items.SelectItemsViewModel", ((Provider) selectItemsViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.ShopViewModel", ((Provider) shopViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.SwagcodeViewModel", ((Provider) swagcodeViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.SwagoViewModel", ((Provider) swagoViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.ToDoListViewModel", ((Provider) toDoListViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.TrafficTokenViewModel", ((Provider) trafficTokenViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.TrafficViewModel", ((Provider) trafficViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.VideoPlaybackViewModel", ((Provider) videoPlaybackViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.VideoViewModel", ((Provider) videoViewModelProvider)).build();
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(19).put("com.teltelin.swagbucksmobile.viewmodel.AccessibilityViewModel", ((Provider) accessibilityViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.AnswerViewModel", ((Provider) answerViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.DailyPollViewModel", ((Provider) dailyPollViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.DiscoverViewModel", ((Provider) discoverViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.GameOnboardingViewModel", ((Provider) gameOnboardingViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.GameViewModel", ((Provider) gameViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.LogoutViewModel", ((Provider) logoutViewModelProvider)).put("com.teltelin.swagbucksmobile.view.home.shop.select_items.SelectItemsViewModel", ((Provider) selectItemsViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.ShopViewModel", ((Provider) shopViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.SwagcodeViewModel", ((Provider) swagcodeViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.SwagoViewModel", ((Provider) swagoViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.ToDoListViewModel", ((Provider) toDoListViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.TrafficTokenViewModel", ((Provider) trafficTokenViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.TrafficViewModel", ((Provider) trafficViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.VideoPlaybackViewModel", ((Provider) videoPlaybackViewModelProvider)).put("com.teltelin.swagbucksmobile.viewmodel.VideoViewModel", ((Provider) videoViewModelProvider)).build();
     }
 
     /**
@@ -3257,7 +3258,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * view stays null until a(view) is called. build() passes it to Jp1.a before constructing
+   * view stays null until view(view) is called. build() passes it to Preconditions.checkBuilderRequirement before constructing
    * ViewCImpl.
    */
   public static final class ViewCBuilder implements HiltComponents.ViewC.Builder {
@@ -3277,14 +3278,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewCBuilder a(View view) {
-      this.view = Jp1.b(view);
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public HiltComponents.ViewC build() {
-      Jp1.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -3312,7 +3313,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Like ViewCBuilder, but it also carries the fragment component. view must be set through a()
+   * Like ViewCBuilder, but it also carries the fragment component. view must be set through view()
    * before build().
    */
   public static final class ViewWithFragmentCBuilder implements HiltComponents.ViewWithFragmentC.Builder {
@@ -3336,14 +3337,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewWithFragmentCBuilder a(View view) {
-      this.view = Jp1.b(view);
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public HiltComponents.ViewWithFragmentC build() {
-      Jp1.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -3375,7 +3376,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * activity stays null until a(activity) is called. Each build() makes a new ActivityCImpl, and
+   * activity stays null until activity(activity) is called. Each build() makes a new ActivityCImpl, and
    * all of them share the retained component this builder was created from.
    */
   public static final class ActivityCBuilder implements HiltComponents.ActivityC.Builder {
@@ -3392,14 +3393,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityCBuilder a(Activity activity) {
-      this.activity = Jp1.b(activity);
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public HiltComponents.ActivityC build() {
-      Jp1.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }

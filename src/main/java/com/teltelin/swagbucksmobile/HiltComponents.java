@@ -74,8 +74,8 @@ import com.teltelin.swagbucksmobile.view.swago.RememberActivity;
 import com.teltelin.swagbucksmobile.view.swago.SwagoActivity;
 import com.teltelin.swagbucksmobile.view.swago.SwagoCongratsActivity;
 import com.teltelin.swagbucksmobile.view.termsprivacy.InAppWebView;
-import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
@@ -98,25 +98,20 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
-import java.util.Map;
-import java.util.Set;
-import javax.inject.Provider;
-import unnamed.ActivityRetainedComponent;
 import unnamed.AnswerMainFragmentInjector;
 import unnamed.AnswerProfileSurveyActivityInjector;
 import unnamed.AnswerSurveySuccessActivityInjector;
 import unnamed.PhoneVerificationMainActivityInjector;
 import unnamed.SbOfferDetailActivityInjector;
 import unnamed.AppUsagePermissionFragmentInjector;
-import unnamed.Bh0;
 import unnamed.BothPermissionActivityInjector;
 import unnamed.CameraPermissionDialogFragmentInjector;
 import unnamed.CameraPermissionFragmentInjector;
 import unnamed.GameDetailFragmentInjector;
 import unnamed.GameFragmentInjector;
 import unnamed.GamesOnboardingFragmentInjector;
-import unnamed.HP1;
 import unnamed.HomeActivityInjector;
 import unnamed.LandingActivityInjector;
 import unnamed.LocationPermissionDialogFragmentInjector;
@@ -126,28 +121,18 @@ import unnamed.ForgotPasswordStep1Injector;
 import unnamed.ForgotPasswordStep2Injector;
 import unnamed.LoginFragmentInjector;
 import unnamed.MigratedMembersFragmentInjector;
-import unnamed.Mo2;
-import unnamed.Nr2;
-import unnamed.OT;
-import unnamed.P2;
 import unnamed.PermissionActivityInjector;
 import unnamed.InAppWebViewInjector;
 import unnamed.ScanFragmentInjector;
 import unnamed.ScanMainFragmentInjector;
 import unnamed.ScanPermissionFragmentInjector;
 import unnamed.SignupFragmentInjector;
-import unnamed.SingletonComponent;
-import unnamed.Sp2;
 import unnamed.SplashActivityInjector;
 import unnamed.SplashFragmentInjector;
-import unnamed.Up2;
 import unnamed.WelcomeActivityInjector;
-import unnamed.r4;
-import unnamed.u4;
 
 /**
- * The app's component types, as DaggerAppComponent implements them. Each also implements Hilt's
- * entry points, handing them on to the short-named members DaggerAppComponent overrides.
+ * The app's component types, as DaggerAppComponent implements them, with Hilt's entry points.
  */
 public final class HiltComponents {
   private HiltComponents() {
@@ -157,28 +142,7 @@ public final class HiltComponents {
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint {
-    public abstract HP1 a();
-
-    public abstract Set<Boolean> b();
-
-    public abstract r4 d();
-
     public abstract void injectSBmobileApplication(SBmobileApplication sBmobileApplication);
-
-    @Override
-    public ServiceComponentBuilder serviceComponentBuilder() {
-      return a();
-    }
-
-    @Override
-    public Set<Boolean> getDisableFragmentGetContextFix() {
-      return b();
-    }
-
-    @Override
-    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-      return d();
-    }
   }
 
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
@@ -186,7 +150,7 @@ public final class HiltComponents {
 
     public abstract void injectUserServices(UserServices userServices);
 
-    public interface Builder extends HP1 {
+    public interface Builder extends ServiceComponentBuilder {
       ServiceC build();
     }
   }
@@ -194,21 +158,7 @@ public final class HiltComponents {
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, GeneratedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
-    public abstract P2 a();
-
-    public abstract u4 b();
-
-    @Override
-    public ActivityComponentBuilder activityComponentBuilder() {
-      return a();
-    }
-
-    @Override
-    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      return b().a;
-    }
-
-    public interface Builder extends r4 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       ActivityRetainedC build();
     }
   }
@@ -230,16 +180,6 @@ public final class HiltComponents {
       AnswerSurveySuccessActivityInjector,
       PhoneVerificationMainActivityInjector,
       SbOfferDetailActivityInjector {
-    public abstract Up2 Q();
-
-    public abstract Bh0 R();
-
-    public abstract OT.d a();
-
-    public abstract Set<String> d();
-
-    public abstract Mo2 o();
-
     public abstract void injectSwagcodeInputActivity(SwagcodeInputActivity swagcodeInputActivity);
 
     public abstract void injectSearchInputActivity(SearchInputActivity searchInputActivity);
@@ -310,32 +250,7 @@ public final class HiltComponents {
 
     public abstract void injectShopNowWebViewActivity(ShopNowWebViewActivity shopNowWebViewActivity);
 
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return a().a;
-    }
-
-    @Override
-    public Set<String> getViewModelKeys() {
-      return d();
-    }
-
-    @Override
-    public ViewModelComponentBuilder getViewModelComponentBuilder() {
-      return Q();
-    }
-
-    @Override
-    public FragmentComponentBuilder fragmentComponentBuilder() {
-      return R();
-    }
-
-    @Override
-    public ViewComponentBuilder viewComponentBuilder() {
-      return o();
-    }
-
-    public interface Builder extends P2 {
+    public interface Builder extends ActivityComponentBuilder {
       ActivityC build();
     }
   }
@@ -361,10 +276,6 @@ public final class HiltComponents {
       SignupFragmentInjector,
       ForgotPasswordStep1Injector,
       ForgotPasswordStep2Injector {
-    public abstract OT.d a();
-
-    public abstract Nr2 n();
-
     public abstract void injectHomeShopFragment(HomeShopFragment homeShopFragment);
 
     public abstract void injectDiscoverFragment(DiscoverFragment discoverFragment);
@@ -439,44 +350,26 @@ public final class HiltComponents {
 
     public abstract void injectFragmentDeals(FragmentDeals fragmentDeals);
 
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return a().a;
-    }
-
-    @Override
-    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-      return n();
-    }
-
-    public interface Builder extends Bh0 {
+    public interface Builder extends FragmentComponentBuilder {
       FragmentC build();
     }
   }
 
   public abstract static class ViewModelC implements ViewModelComponent, GeneratedComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-    public abstract Map<String, Provider<Sp2>> a();
-
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-      return (Map) a();
-    }
-
-    public interface Builder extends Up2 {
+    public interface Builder extends ViewModelComponentBuilder {
       ViewModelC build();
     }
   }
 
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
-    public interface Builder extends Mo2 {
+    public interface Builder extends ViewComponentBuilder {
       ViewC build();
     }
   }
 
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
-    public interface Builder extends Nr2 {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
       ViewWithFragmentC build();
     }
   }

@@ -1,18 +1,18 @@
 package com.teltelin.swagbucksmobile;
 
 import android.app.Application;
+import androidx.annotation.CallSuper;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import unnamed.Vm0;
-import unnamed.ev;
-import unnamed.uh;
-import unnamed.vk2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Builds the app's component on first use and injects the app before its onCreate runs. */
-public abstract class Hilt_SBmobileApplication extends Application implements Vm0 {
+public abstract class Hilt_SBmobileApplication extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
-      () -> DaggerAppComponent.builder().applicationContextModule(new uh(Hilt_SBmobileApplication.this)).build());
+      () -> DaggerAppComponent.builder().applicationContextModule(new ApplicationContextModule(Hilt_SBmobileApplication.this)).build());
 
   @Override
   public final ApplicationComponentManager componentManager() {
@@ -24,12 +24,12 @@ public abstract class Hilt_SBmobileApplication extends Application implements Vm
     return componentManager().generatedComponent();
   }
 
-  @ev
+  @CallSuper
   @Override
   public void onCreate() {
     if (!injected) {
       injected = true;
-      ((HiltComponents.SingletonC) generatedComponent()).injectSBmobileApplication(vk2.a(this));
+      ((HiltComponents.SingletonC) generatedComponent()).injectSBmobileApplication(UnsafeCasts.unsafeCast(this));
     }
     super.onCreate();
   }

@@ -2,17 +2,16 @@ package com.teltelin.swagbucksmobile.di;
 
 import com.teltelin.swagbucksmobile.model.storage.ChannelDao;
 import com.teltelin.swagbucksmobile.model.storage.SBMobildDB;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#provideChannelDao}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideChannelDaoFactory {
   private AppModule_ProvideChannelDaoFactory() {
   }
 
   public static ChannelDao provideChannelDao(AppModule instance, SBMobildDB db) {
-    return Jp1.f(instance.provideChannelDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideChannelDao(db));
   }
 }

@@ -2,17 +2,16 @@ package com.teltelin.swagbucksmobile.di;
 
 import android.app.Application;
 import com.teltelin.swagbucksmobile.model.storage.SBMobildDB;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#provideDb}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideDbFactory {
   private AppModule_ProvideDbFactory() {
   }
 
   public static SBMobildDB provideDb(AppModule instance, Application app) {
-    return Jp1.f(instance.provideDb(app));
+    return Preconditions.checkNotNullFromProvides(instance.provideDb(app));
   }
 }

@@ -2,17 +2,16 @@ package com.teltelin.swagbucksmobile.di;
 
 import com.teltelin.swagbucksmobile.model.storage.DeleteDb;
 import com.teltelin.swagbucksmobile.model.storage.SBMobildDB;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#provideDeleteDb}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideDeleteDbFactory {
   private AppModule_ProvideDeleteDbFactory() {
   }
 
   public static DeleteDb provideDeleteDb(AppModule instance, SBMobildDB db) {
-    return Jp1.f(instance.provideDeleteDb(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteDb(db));
   }
 }

@@ -1,17 +1,16 @@
 package com.teltelin.swagbucksmobile.di;
 
 import com.teltelin.swagbucksmobile.utils.InAppWebViewWrapper;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#provideInAppWebViewWrapper}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideInAppWebViewWrapperFactory {
   private AppModule_ProvideInAppWebViewWrapperFactory() {
   }
 
   public static InAppWebViewWrapper provideInAppWebViewWrapper(AppModule instance) {
-    return Jp1.f(instance.provideInAppWebViewWrapper());
+    return Preconditions.checkNotNullFromProvides(instance.provideInAppWebViewWrapper());
   }
 }

@@ -1,18 +1,16 @@
 package com.teltelin.swagbucksmobile.di;
 
-
-
-import unnamed.Jp1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import unnamed.LoginHelper;
-import unnamed.MP;
 
 /** Dagger factory for {@link AppModule#provideLoginHelper}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideLoginHelperFactory {
   private AppModule_ProvideLoginHelperFactory() {
   }
 
   public static LoginHelper provideLoginHelper(AppModule instance) {
-    return Jp1.f(instance.provideLoginHelper());
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginHelper());
   }
 }

@@ -2,17 +2,16 @@ package com.teltelin.swagbucksmobile.di;
 
 import com.teltelin.swagbucksmobile.model.storage.MerchantDao;
 import com.teltelin.swagbucksmobile.model.storage.SBMobildDB;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#provideMerchantDao}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideMerchantDaoFactory {
   private AppModule_ProvideMerchantDaoFactory() {
   }
 
   public static MerchantDao provideMerchantDao(AppModule instance, SBMobildDB db) {
-    return Jp1.f(instance.provideMerchantDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideMerchantDao(db));
   }
 }

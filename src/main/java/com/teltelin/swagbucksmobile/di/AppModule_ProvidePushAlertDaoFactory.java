@@ -2,17 +2,16 @@ package com.teltelin.swagbucksmobile.di;
 
 import com.teltelin.swagbucksmobile.model.storage.PushAlertDao;
 import com.teltelin.swagbucksmobile.model.storage.SBMobildDB;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#providePushAlertDao}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvidePushAlertDaoFactory {
   private AppModule_ProvidePushAlertDaoFactory() {
   }
 
   public static PushAlertDao providePushAlertDao(AppModule instance, SBMobildDB db) {
-    return Jp1.f(instance.providePushAlertDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providePushAlertDao(db));
   }
 }

@@ -2,17 +2,16 @@ package com.teltelin.swagbucksmobile.di;
 
 import com.teltelin.swagbucksmobile.model.apiServices.ThirdPartyService;
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#provideThirdPartyAppService}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideThirdPartyAppServiceFactory {
   private AppModule_ProvideThirdPartyAppServiceFactory() {
   }
 
   public static ThirdPartyService provideThirdPartyAppService(AppModule instance, AppPreferenceManager preferenceManager) {
-    return Jp1.f(instance.provideThirdPartyAppService(preferenceManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideThirdPartyAppService(preferenceManager));
   }
 }

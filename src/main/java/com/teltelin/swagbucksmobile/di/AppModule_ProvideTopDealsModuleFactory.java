@@ -1,17 +1,16 @@
 package com.teltelin.swagbucksmobile.di;
 
 import com.teltelin.swagbucksmobile.view.home.shop.newshop.TopDealsModule;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#provideTopDealsModule}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideTopDealsModuleFactory {
   private AppModule_ProvideTopDealsModuleFactory() {
   }
 
   public static TopDealsModule provideTopDealsModule(AppModule instance) {
-    return Jp1.f(instance.provideTopDealsModule());
+    return Preconditions.checkNotNullFromProvides(instance.provideTopDealsModule());
   }
 }

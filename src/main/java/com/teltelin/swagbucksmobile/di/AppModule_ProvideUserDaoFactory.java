@@ -2,17 +2,16 @@ package com.teltelin.swagbucksmobile.di;
 
 import com.teltelin.swagbucksmobile.model.storage.SBMobildDB;
 import com.teltelin.swagbucksmobile.model.storage.UserDao;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#provideUserDao}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideUserDaoFactory {
   private AppModule_ProvideUserDaoFactory() {
   }
 
   public static UserDao provideUserDao(AppModule instance, SBMobildDB db) {
-    return Jp1.f(instance.provideUserDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserDao(db));
   }
 }

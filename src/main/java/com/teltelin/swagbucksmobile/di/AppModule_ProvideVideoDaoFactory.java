@@ -2,17 +2,16 @@ package com.teltelin.swagbucksmobile.di;
 
 import com.teltelin.swagbucksmobile.model.storage.SBMobildDB;
 import com.teltelin.swagbucksmobile.model.storage.VideoDao;
-
-import unnamed.Jp1;
-import unnamed.MP;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /** Dagger factory for {@link AppModule#provideVideoDao}. */
-@MP
+@DaggerGenerated
 public final class AppModule_ProvideVideoDaoFactory {
   private AppModule_ProvideVideoDaoFactory() {
   }
 
   public static VideoDao provideVideoDao(AppModule instance, SBMobildDB db) {
-    return Jp1.f(instance.provideVideoDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideVideoDao(db));
   }
 }

@@ -1,17 +1,17 @@
 package com.teltelin.swagbucksmobile.viewmodel;
 
-import unnamed.ActivityRetainedComponent;
-import unnamed.Binds;
-import unnamed.HiltViewModelMap;
-import unnamed.InstallIn;
-import unnamed.IntoMap;
-import unnamed.IntoSet;
-import unnamed.Module;
-import unnamed.OriginatingElement;
-import unnamed.Provides;
-import unnamed.SingletonComponent;
-import unnamed.StringKey;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers GameViewModel by name. The map key and the key-set string must stay identical and

@@ -1,9 +1,9 @@
 package com.teltelin.swagbucksmobile.viewmodel;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * With no dependencies the factory holds no state, so one shared instance is enough.

@@ -4,13 +4,14 @@ import com.teltelin.swagbucksmobile.model.repository.UserRepository;
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
 import com.teltelin.swagbucksmobile.model.storage.DeleteDb;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
 import javax.inject.Provider;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
 import unnamed.NetworkUserRepository;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
 
 /**
  * One provider per LoginViewModel constructor argument. They are stored unresolved, so building

@@ -1,10 +1,10 @@
 package com.teltelin.swagbucksmobile.viewmodel;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The binding is unscoped. The qualifier marks the String as a key-set entry for HiltViewModelMap.

@@ -2,12 +2,12 @@ package com.teltelin.swagbucksmobile.viewmodel;
 
 import com.teltelin.swagbucksmobile.model.repository.UserRepository;
 
-import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

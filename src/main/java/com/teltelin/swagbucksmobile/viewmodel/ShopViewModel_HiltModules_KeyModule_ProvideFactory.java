@@ -1,10 +1,10 @@
 package com.teltelin.swagbucksmobile.viewmodel;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * No scope. The KeySet qualifier routes this String into the key set.

@@ -3,12 +3,13 @@ package com.teltelin.swagbucksmobile.viewmodel;
 import com.teltelin.swagbucksmobile.model.repository.SettingsRepository;
 import com.teltelin.swagbucksmobile.model.repository.UserRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
 import javax.inject.Provider;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
 import unnamed.UpromiseSessionUseCase;
 
 /**

@@ -1,6 +1,6 @@
 package com.teltelin.swagbucksmobile.viewmodel;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory {
   public static String provide() {

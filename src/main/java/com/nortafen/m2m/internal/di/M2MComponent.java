@@ -27,13 +27,13 @@ import com.nortafen.m2m.internal.di.modules.AppModule_LocalDataFactory;
 import com.nortafen.m2m.internal.util.ConnectivityUtils;
 import com.nortafen.m2m.internal.util.DebugUtils;
 
-import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
-import unnamed.JY;
+import javax.inject.Provider;
 
 /**
  * The scan SDK's singleton component over AppModule, AnalyticsModule and ABTestsModule. Each
- * module factory is wrapped in JY.b (Dagger's DoubleCheck), so every binding is made once, on its
+ * module factory is wrapped in DoubleCheck.provider, so every binding is made once, on its
  * first get(), and shared: the AbTestsManager that places the user is the one Analytics reads the
  * groups from. The constructor only creates providers; nothing is made until a get().
  */
@@ -45,18 +45,18 @@ public final class M2MComponent {
   public final Provider<AbTestLocationNotifyNetTask> abTestLocationNotifyNetTaskProvider;
 
   public M2MComponent(AppModule appModule, AnalyticsModule analyticsModule, ABTestsModule abTestsModule) {
-    Provider<Context> contextProvider = JY.b(AppModule_AppContextFactory.create(appModule));
-    Provider<ConnectivityUtils> connectivityUtilsProvider = JY.b(AppModule_ConnectivityUtilsFactory.create(appModule));
-    Provider<DebugUtils> debugUtilsProvider = JY.b(AppModule_DebugUtilsFactory.create(appModule));
-    Provider<LocalData> localDataProvider = JY.b(AppModule_LocalDataFactory.create(appModule));
-    Provider<AbTestsManager> abTestsManagerProvider = JY.b(ABTestsModule_AbTestsManagerFactory.create(abTestsModule, localDataProvider));
-    Provider<AbTestsConfigManager> abTestsConfigManagerProvider = JY.b(ABTestsModule_AbTestsConfigManagerFactory.create(abTestsModule, abTestsManagerProvider));
-    Provider<YandexMetricaAnalyticsProvider> yandexMetricaAnalyticsProvider = JY.b(AnalyticsModule_YandexMetricaAnalyticsProviderFactory.create(
+    Provider<Context> contextProvider = DoubleCheck.provider(AppModule_AppContextFactory.create(appModule));
+    Provider<ConnectivityUtils> connectivityUtilsProvider = DoubleCheck.provider(AppModule_ConnectivityUtilsFactory.create(appModule));
+    Provider<DebugUtils> debugUtilsProvider = DoubleCheck.provider(AppModule_DebugUtilsFactory.create(appModule));
+    Provider<LocalData> localDataProvider = DoubleCheck.provider(AppModule_LocalDataFactory.create(appModule));
+    Provider<AbTestsManager> abTestsManagerProvider = DoubleCheck.provider(ABTestsModule_AbTestsManagerFactory.create(abTestsModule, localDataProvider));
+    Provider<AbTestsConfigManager> abTestsConfigManagerProvider = DoubleCheck.provider(ABTestsModule_AbTestsConfigManagerFactory.create(abTestsModule, abTestsManagerProvider));
+    Provider<YandexMetricaAnalyticsProvider> yandexMetricaAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_YandexMetricaAnalyticsProviderFactory.create(
         analyticsModule, contextProvider, localDataProvider, connectivityUtilsProvider, debugUtilsProvider));
-    Provider<Analytics> analyticsProvider = JY.b(AnalyticsModule_AnalyticsFactory.create(analyticsModule, yandexMetricaAnalyticsProvider, abTestsManagerProvider));
-    this.analyticsManagerProvider = JY.b(AnalyticsModule_AnalyticsManagerFactory.create(analyticsModule, analyticsProvider, localDataProvider));
-    this.abTestExampleProvider = JY.b(ABTestsModule_AbTestExampleFactory.create(abTestsModule, abTestsManagerProvider, abTestsConfigManagerProvider, analyticsProvider));
-    this.abTestLocationNotifyNetTaskProvider = JY.b(ABTestsModule_AbTestLocationNotifyNetTaskFactory.create(
+    Provider<Analytics> analyticsProvider = DoubleCheck.provider(AnalyticsModule_AnalyticsFactory.create(analyticsModule, yandexMetricaAnalyticsProvider, abTestsManagerProvider));
+    this.analyticsManagerProvider = DoubleCheck.provider(AnalyticsModule_AnalyticsManagerFactory.create(analyticsModule, analyticsProvider, localDataProvider));
+    this.abTestExampleProvider = DoubleCheck.provider(ABTestsModule_AbTestExampleFactory.create(abTestsModule, abTestsManagerProvider, abTestsConfigManagerProvider, analyticsProvider));
+    this.abTestLocationNotifyNetTaskProvider = DoubleCheck.provider(ABTestsModule_AbTestLocationNotifyNetTaskFactory.create(
         abTestsModule, abTestsManagerProvider, abTestsConfigManagerProvider, analyticsProvider));
   }
 }

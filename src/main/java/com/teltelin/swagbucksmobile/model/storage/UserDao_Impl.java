@@ -3,20 +3,19 @@ package com.teltelin.swagbucksmobile.model.storage;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.teltelin.swagbucksmobile.model.repository.model.UserStatusResponseBean;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import unnamed.CursorUtil;
-import unnamed.DBUtil;
-import unnamed.EntityInsertionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.RoomSQLiteQuery;
-import unnamed.SharedSQLiteStatement;
-import unnamed.SupportSQLiteStatement;
 
 /**
  * Room-style data access for the single UserStatusResponseBean table; every write runs in its own

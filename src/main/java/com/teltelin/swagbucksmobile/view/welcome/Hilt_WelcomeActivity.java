@@ -2,23 +2,24 @@ package com.teltelin.swagbucksmobile.view.welcome;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.teltelin.swagbucksmobile.view.BaseActivity;
 
-import unnamed.Ed1;
-import unnamed.OT;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.WelcomeActivityInjector;
-import unnamed.Q2;
-import unnamed.Vm0;
-import unnamed.vk2;
 
 /**
  * Injection waits for the listener passed to addOnContextAvailableListener in the constructor
  * rather than running in the constructor itself.
  */
-public abstract class Hilt_WelcomeActivity extends BaseActivity implements Vm0 {
-   public volatile Q2 componentManagerInstance;
+public abstract class Hilt_WelcomeActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+   public volatile ActivityComponentManager componentManagerInstance;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -27,9 +28,9 @@ public abstract class Hilt_WelcomeActivity extends BaseActivity implements Vm0 {
    }
 
    private void registerInjectionListener() {
-      this.addOnContextAvailableListener(new Ed1() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
-         public void a(Context context) {
+         public void onContextAvailable(Context context) {
             Hilt_WelcomeActivity.this.inject();
          }
       });
@@ -42,12 +43,12 @@ public abstract class Hilt_WelcomeActivity extends BaseActivity implements Vm0 {
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // ViewModels get the default factory as wrapped by OT.a.
-      return OT.a(this, super.getDefaultViewModelProviderFactory());
+      // ViewModels get the default factory as wrapped by DefaultViewModelFactories.getActivityFactory.
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Q2 componentManager() {
+   public final ActivityComponentManager componentManager() {
       // Double-checked on the volatile field so only one manager is created per instance.
       if (this.componentManagerInstance == null) {
          synchronized(this.componentLock) {
@@ -60,15 +61,15 @@ public abstract class Hilt_WelcomeActivity extends BaseActivity implements Vm0 {
       return this.componentManagerInstance;
    }
 
-   public Q2 createComponentManager() {
-      return new Q2(this);
+   public ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    public void inject() {
       if (!this.injected) {
          // Set before injecting, so later callbacks never inject twice.
          this.injected = true;
-         ((WelcomeActivityInjector)this.generatedComponent()).injectWelcomeActivity((WelcomeActivity) vk2.a(this));
+         ((WelcomeActivityInjector)this.generatedComponent()).injectWelcomeActivity((WelcomeActivity) UnsafeCasts.unsafeCast(this));
       }
 
    }

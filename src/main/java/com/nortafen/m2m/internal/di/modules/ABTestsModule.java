@@ -8,34 +8,34 @@ import com.nortafen.m2m.internal.analytics.abTests.tests.AbTestExample;
 import com.nortafen.m2m.internal.analytics.abTests.tests.AbTestLocationNotifyNetTask;
 import com.nortafen.m2m.internal.data.LocalData;
 
-import javax.inject.Singleton;
+import dagger.Module;
+import dagger.Provides;
 
-import unnamed.s31;
-import unnamed.yt1;
+import javax.inject.Singleton;
 
 /**
  * Provides the A/B test managers and each A/B test with its config.
  */
-@s31
+@Module
 public class ABTestsModule {
     /**
      * The config manager and both tests below depend on this AbTestsManager, and it is backed by
      * the LocalData passed in.
      */
     @Singleton
-    @yt1
+    @Provides
     public AbTestsManager createAbTestsManager(LocalData localData) {
         return new AbTestsManager(localData);
     }
 
     @Singleton
-    @yt1
+    @Provides
     public AbTestsConfigManager createAbTestsConfigManager(AbTestsManager abTestsManager) {
         return new AbTestsConfigManager(abTestsManager);
     }
 
     @Singleton
-    @yt1
+    @Provides
     public AbTestExample createAbTestExample(AbTestsManager abTestsManager, AbTestsConfigManager abTestsConfigManager, Analytics analytics) {
         // The lookup key and the fallback config's name are the same string, so change both
         // together. The config is read once here, and the test keeps it.
@@ -44,7 +44,7 @@ public class ABTestsModule {
     }
 
     @Singleton
-    @yt1
+    @Provides
     public AbTestLocationNotifyNetTask createAbTestLocationNotifyNetTask(AbTestsManager abTestsManager, AbTestsConfigManager abTestsConfigManager, Analytics analytics) {
         // Same pattern as the example test, but the fallback value is 0.2f instead of 0.5f.
         AbTestConfig conf = abTestsConfigManager.getConfig("loc_notify_test", new AbTestConfig("loc_notify_test", 0.2f));

@@ -5,22 +5,22 @@ import com.nortafen.m2m.internal.analytics.abTests.AbTestsConfigManager;
 import com.nortafen.m2m.internal.analytics.abTests.AbTestsManager;
 import com.nortafen.m2m.internal.analytics.abTests.tests.AbTestExample;
 
-import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import javax.inject.Provider;
 
 /**
  * Supplies AbTestExample by delegating to ABTestsModule.createAbTestExample. It caches nothing, so
  * each get() builds a new test and looks up its config again.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class ABTestsModule_AbTestExampleFactory implements A90<AbTestExample> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class ABTestsModule_AbTestExampleFactory implements Factory<AbTestExample> {
   public final ABTestsModule module;
 
   public final Provider<AbTestsManager> managerProvider;
@@ -53,7 +53,7 @@ public final class ABTestsModule_AbTestExampleFactory implements A90<AbTestExamp
       AbTestsManager abTestsManager,
       AbTestsConfigManager abTestsConfigManager,
       Analytics analytics) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createAbTestExample(abTestsManager, abTestsConfigManager, analytics));
   }
 

@@ -5,23 +5,23 @@ import com.nortafen.m2m.internal.analytics.abTests.AbTestsConfigManager;
 import com.nortafen.m2m.internal.analytics.abTests.AbTestsManager;
 import com.nortafen.m2m.internal.analytics.abTests.tests.AbTestLocationNotifyNetTask;
 
-import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import javax.inject.Provider;
 
 /**
  * Supplies AbTestLocationNotifyNetTask through ABTestsModule.createAbTestLocationNotifyNetTask. No
  * result is held here, so every get() constructs a fresh task with a freshly looked-up config.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
 public final class ABTestsModule_AbTestLocationNotifyNetTaskFactory
-    implements A90<AbTestLocationNotifyNetTask> {
+    implements Factory<AbTestLocationNotifyNetTask> {
   public final ABTestsModule module;
 
   public final Provider<AbTestsManager> managerProvider;
@@ -56,7 +56,7 @@ public final class ABTestsModule_AbTestLocationNotifyNetTaskFactory
       AbTestsManager abTestsManager,
       AbTestsConfigManager abTestsConfigManager,
       Analytics analytics) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createAbTestLocationNotifyNetTask(
             abTestsManager, abTestsConfigManager, analytics));
   }

@@ -3,22 +3,22 @@ package com.nortafen.m2m.internal.di.modules;
 import com.nortafen.m2m.internal.analytics.abTests.AbTestsConfigManager;
 import com.nortafen.m2m.internal.analytics.abTests.AbTestsManager;
 
-import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import javax.inject.Provider;
 
 /**
  * Builds AbTestsConfigManager from whatever AbTestsManager the provider returns. Nothing is
  * cached, so repeated get() calls produce separate config managers.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class ABTestsModule_AbTestsConfigManagerFactory implements A90<AbTestsConfigManager> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class ABTestsModule_AbTestsConfigManagerFactory implements Factory<AbTestsConfigManager> {
   public final ABTestsModule module;
 
   public final Provider<AbTestsManager> managerProvider;
@@ -37,7 +37,7 @@ public final class ABTestsModule_AbTestsConfigManagerFactory implements A90<AbTe
 
   public static AbTestsConfigManager provideAbTestsConfigManager(
       ABTestsModule instance, AbTestsManager abTestsManager) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createAbTestsConfigManager(abTestsManager));
   }
 

@@ -3,22 +3,22 @@ package com.nortafen.m2m.internal.di.modules;
 import com.nortafen.m2m.internal.analytics.abTests.AbTestsManager;
 import com.nortafen.m2m.internal.data.LocalData;
 
-import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import javax.inject.Provider;
 
 /**
  * Builds AbTestsManager from LocalData via ABTestsModule. Each get() asks dataProvider for
  * LocalData and creates a new manager, because this class keeps no instance.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class ABTestsModule_AbTestsManagerFactory implements A90<AbTestsManager> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class ABTestsModule_AbTestsManagerFactory implements Factory<AbTestsManager> {
   public final ABTestsModule module;
 
   public final Provider<LocalData> dataProvider;
@@ -35,7 +35,7 @@ public final class ABTestsModule_AbTestsManagerFactory implements A90<AbTestsMan
   }
 
   public static AbTestsManager provideAbTestsManager(ABTestsModule instance, LocalData localData) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createAbTestsManager(localData));
   }
 

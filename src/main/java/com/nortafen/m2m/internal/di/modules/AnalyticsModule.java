@@ -10,22 +10,22 @@ import com.nortafen.m2m.internal.data.LocalData;
 import com.nortafen.m2m.internal.util.ConnectivityUtils;
 import com.nortafen.m2m.internal.util.DebugUtils;
 
-import javax.inject.Singleton;
+import dagger.Module;
+import dagger.Provides;
 
-import unnamed.s31;
-import unnamed.yt1;
+import javax.inject.Singleton;
 
 /**
  * Injectable analytics.
  */
-@s31
+@Module
 public class AnalyticsModule {
     /**
      * This needs the context, LocalData, and the connectivity and debug helpers, all of which
      * AppModule provides.
      */
     @Singleton
-    @yt1
+    @Provides
     public YandexMetricaAnalyticsProvider createYandexMetricaAnalyticsProvider(Context context, LocalData localData, ConnectivityUtils connectivityUtils, DebugUtils debugUtils) {
         return new YandexMetricaAnalyticsProvider(context, localData, connectivityUtils, debugUtils);
     }
@@ -35,7 +35,7 @@ public class AnalyticsModule {
      * must not come to need Analytics, or the two modules form a cycle.
      */
     @Singleton
-    @yt1
+    @Provides
     public Analytics createAnalytics(YandexMetricaAnalyticsProvider yandexProvider, AbTestsManager abTestsManager) {
         return new Analytics(yandexProvider, abTestsManager);
     }
@@ -44,7 +44,7 @@ public class AnalyticsModule {
      * AnalyticsManager sits on top of Analytics and shares the same LocalData type.
      */
     @Singleton
-    @yt1
+    @Provides
     public AnalyticsManager createAnalyticsManager(Analytics analytics, LocalData localData) {
         return new AnalyticsManager(analytics, localData);
     }

@@ -4,22 +4,22 @@ import com.nortafen.m2m.internal.analytics.Analytics;
 import com.nortafen.m2m.internal.analytics.abTests.AbTestsManager;
 import com.nortafen.m2m.internal.analytics.yandex.YandexMetricaAnalyticsProvider;
 
-import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import javax.inject.Provider;
 
 /**
  * Supplies Analytics by calling AnalyticsModule.createAnalytics. It holds no result, so each get()
  * also pulls a YandexMetricaAnalyticsProvider and an AbTestsManager from their providers.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class AnalyticsModule_AnalyticsFactory implements A90<Analytics> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsModule_AnalyticsFactory implements Factory<Analytics> {
   public final AnalyticsModule module;
 
   public final Provider<YandexMetricaAnalyticsProvider> yandexProviderProvider;
@@ -46,7 +46,7 @@ public final class AnalyticsModule_AnalyticsFactory implements A90<Analytics> {
       AnalyticsModule instance,
       YandexMetricaAnalyticsProvider yandexProvider,
       AbTestsManager abTestsManager) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createAnalytics(yandexProvider, abTestsManager));
   }
 

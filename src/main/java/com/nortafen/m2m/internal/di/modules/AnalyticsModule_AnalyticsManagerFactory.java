@@ -4,22 +4,22 @@ import com.nortafen.m2m.internal.analytics.Analytics;
 import com.nortafen.m2m.internal.analytics.AnalyticsManager;
 import com.nortafen.m2m.internal.data.LocalData;
 
-import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import javax.inject.Provider;
 
 /**
  * Supplies AnalyticsManager via AnalyticsModule.createAnalyticsManager. Nothing is cached here, so
  * each get() resolves Analytics and LocalData again and builds a new manager.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class AnalyticsModule_AnalyticsManagerFactory implements A90<AnalyticsManager> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsModule_AnalyticsManagerFactory implements Factory<AnalyticsManager> {
   public final AnalyticsModule module;
 
   public final Provider<Analytics> analyticsProvider;
@@ -43,7 +43,7 @@ public final class AnalyticsModule_AnalyticsManagerFactory implements A90<Analyt
 
   public static AnalyticsManager provideAnalyticsManager(
       AnalyticsModule instance, Analytics analytics, LocalData localData) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createAnalyticsManager(analytics, localData));
   }
 

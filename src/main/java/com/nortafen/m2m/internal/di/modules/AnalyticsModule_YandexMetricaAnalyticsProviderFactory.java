@@ -7,23 +7,23 @@ import com.nortafen.m2m.internal.data.LocalData;
 import com.nortafen.m2m.internal.util.ConnectivityUtils;
 import com.nortafen.m2m.internal.util.DebugUtils;
 
-import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import javax.inject.Provider;
 
 /**
  * Supplies YandexMetricaAnalyticsProvider through
  * AnalyticsModule.createYandexMetricaAnalyticsProvider. It keeps no instance, so every get()
  * resolves all four providers and builds a new metrics provider.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class AnalyticsModule_YandexMetricaAnalyticsProviderFactory implements A90<YandexMetricaAnalyticsProvider> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsModule_YandexMetricaAnalyticsProviderFactory implements Factory<YandexMetricaAnalyticsProvider> {
   public final AnalyticsModule module;
 
   public final Provider<Context> contextProvider;
@@ -69,7 +69,7 @@ public final class AnalyticsModule_YandexMetricaAnalyticsProviderFactory impleme
       LocalData localData,
       ConnectivityUtils connectivityUtils,
       DebugUtils debugUtils) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createYandexMetricaAnalyticsProvider(
             context, localData, connectivityUtils, debugUtils));
   }

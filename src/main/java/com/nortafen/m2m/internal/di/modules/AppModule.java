@@ -6,15 +6,15 @@ import com.nortafen.m2m.internal.data.LocalData;
 import com.nortafen.m2m.internal.util.ConnectivityUtils;
 import com.nortafen.m2m.internal.util.DebugUtils;
 
-import javax.inject.Singleton;
+import dagger.Module;
+import dagger.Provides;
 
-import unnamed.s31;
-import unnamed.yt1;
+import javax.inject.Singleton;
 
 /**
  * Injectable application context, connectivity, debug and data managers.
  */
-@s31
+@Module
 public class AppModule {
     /**
      * Set once at construction. Every Context, ConnectivityUtils and LocalData this module hands
@@ -27,26 +27,26 @@ public class AppModule {
     }
 
     @Singleton
-    @yt1
+    @Provides
     public Context provideContext() {
         return context;
     }
 
     @Singleton
-    @yt1
+    @Provides
     public ConnectivityUtils createConnectivityUtils() {
         return new ConnectivityUtils(context);
     }
 
     @Singleton
-    @yt1
+    @Provides
     public DebugUtils createDebugUtils() {
         // This is the only provider here that does not use the context.
         return new DebugUtils();
     }
 
     @Singleton
-    @yt1
+    @Provides
     public LocalData createLocalData() {
         return new LocalData(context);
     }

@@ -1,21 +1,20 @@
 package com.nortafen.m2m.internal.di.modules;
 
 import android.content.Context;
-
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Goes through AppModule.provideContext, which hands back the module's context field rather than
  * creating one, so get() yields the constructor's argument.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class AppModule_AppContextFactory implements A90<Context> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class AppModule_AppContextFactory implements Factory<Context> {
   public final AppModule module;
 
   public AppModule_AppContextFactory(AppModule module) {
@@ -28,7 +27,7 @@ public final class AppModule_AppContextFactory implements A90<Context> {
   }
 
   public static Context provideAppContext(AppModule instance) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideContext());
   }
 

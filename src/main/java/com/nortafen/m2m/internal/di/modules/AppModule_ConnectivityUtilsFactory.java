@@ -1,21 +1,20 @@
 package com.nortafen.m2m.internal.di.modules;
 
 import com.nortafen.m2m.internal.util.ConnectivityUtils;
-
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Calls AppModule.createConnectivityUtils on every get(), which builds a new ConnectivityUtils
  * around the module's context. This class caches nothing.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class AppModule_ConnectivityUtilsFactory implements A90<ConnectivityUtils> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class AppModule_ConnectivityUtilsFactory implements Factory<ConnectivityUtils> {
   public final AppModule module;
 
   public AppModule_ConnectivityUtilsFactory(AppModule module) {
@@ -28,7 +27,7 @@ public final class AppModule_ConnectivityUtilsFactory implements A90<Connectivit
   }
 
   public static ConnectivityUtils provideConnectivityUtils(AppModule instance) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createConnectivityUtils());
   }
 

@@ -1,21 +1,20 @@
 package com.nortafen.m2m.internal.di.modules;
 
 import com.nortafen.m2m.internal.util.DebugUtils;
-
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get() calls AppModule.createDebugUtils, which constructs a new DebugUtils with no
  * arguments. No instance is kept here.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class AppModule_DebugUtilsFactory implements A90<DebugUtils> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class AppModule_DebugUtilsFactory implements Factory<DebugUtils> {
   public final AppModule module;
 
   public AppModule_DebugUtilsFactory(AppModule module) {
@@ -32,7 +31,7 @@ public final class AppModule_DebugUtilsFactory implements A90<DebugUtils> {
   }
 
   public static DebugUtils provideDebugUtils(AppModule instance) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createDebugUtils());
   }
 }

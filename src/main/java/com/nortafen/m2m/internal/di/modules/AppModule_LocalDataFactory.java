@@ -1,21 +1,20 @@
 package com.nortafen.m2m.internal.di.modules;
 
 import com.nortafen.m2m.internal.data.LocalData;
-
-import unnamed.A90;
-import unnamed.Eu1;
-import unnamed.Jp1;
-import unnamed.MP;
-import unnamed.NK1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get() calls AppModule.createLocalData, producing a new LocalData over the module's context.
  * Nothing is cached in this class.
  */
-@Eu1
-@MP
-@NK1("javax.inject.Singleton")
-public final class AppModule_LocalDataFactory implements A90<LocalData> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class AppModule_LocalDataFactory implements Factory<LocalData> {
   public final AppModule module;
 
   public AppModule_LocalDataFactory(AppModule module) {
@@ -32,7 +31,7 @@ public final class AppModule_LocalDataFactory implements A90<LocalData> {
   }
 
   public static LocalData provideLocalData(AppModule instance) {
-    return Jp1.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createLocalData());
   }
 }

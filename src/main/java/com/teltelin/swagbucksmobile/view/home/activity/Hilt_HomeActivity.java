@@ -1,24 +1,24 @@
 package com.teltelin.swagbucksmobile.view.home.activity;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import com.teltelin.swagbucksmobile.view.BaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.HomeActivityInjector;
-import unnamed.Ed1;
-import unnamed.OT;
-import unnamed.Q2;
-import unnamed.Vm0;
-import unnamed.vk2;
 
-public abstract class Hilt_HomeActivity extends BaseActivity implements Vm0 {
-   public volatile Q2 componentManagerInstance;
+public abstract class Hilt_HomeActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+   public volatile ActivityComponentManager componentManagerInstance;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
    public Hilt_HomeActivity() {
-      this.addOnContextAvailableListener(new Ed1() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
-         public void a(Context context) {
+         public void onContextAvailable(Context context) {
             Hilt_HomeActivity.this.inject();
          }
       });
@@ -31,15 +31,15 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Vm0 {
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return OT.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Q2 componentManager() {
+   public final ActivityComponentManager componentManager() {
       if (this.componentManagerInstance == null) {
          synchronized(this.componentLock) {
             if (this.componentManagerInstance == null) {
-               this.componentManagerInstance = new Q2(this);
+               this.componentManagerInstance = new ActivityComponentManager(this);
             }
          }
       }
@@ -49,7 +49,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Vm0 {
    public void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((HomeActivityInjector) this.generatedComponent()).injectHomeActivity((HomeActivity) vk2.a(this));
+         ((HomeActivityInjector) this.generatedComponent()).injectHomeActivity((HomeActivity) UnsafeCasts.unsafeCast(this));
       }
    }
 }

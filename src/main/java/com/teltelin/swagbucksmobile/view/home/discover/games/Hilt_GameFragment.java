@@ -6,32 +6,33 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Ch0;
-import unnamed.Ip1;
-import unnamed.OT;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.GameFragmentInjector;
-import unnamed.TW0;
-import unnamed.Vm0;
-import unnamed.ev;
-import unnamed.li0;
-import unnamed.vk2;
 
 /**
  * Attaching injects this fragment once; getContext and inflation then use the component wrapper.
  */
-public abstract class Hilt_GameFragment extends Fragment implements Vm0 {
+public abstract class Hilt_GameFragment extends Fragment implements GeneratedComponentManagerHolder {
    public ContextWrapper componentContext;
    public boolean hasBaseContext;
-   public volatile Ch0 componentManagerInstance;
+   public volatile FragmentComponentManager componentManagerInstance;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
    @Override
-   @ev
+   @CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       // Runs after super.onAttach so super.getContext() is already set when the wrapper is built.
@@ -40,14 +41,14 @@ public abstract class Hilt_GameFragment extends Fragment implements Vm0 {
    }
 
    @Override
-   @TW0
-   @ev
+   @MainThread
+   @CallSuper
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper contextWrapper = this.componentContext;
-      // Passes on first attach, while componentContext is still null, and later only if Ch0.d of
+      // Passes on first attach, while componentContext is still null, and later only if FragmentComponentManager.findActivity of
       // the stored wrapper is this same activity.
-      Ip1.d(contextWrapper == null || Ch0.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initComponentContext();
       this.inject();
    }
@@ -55,14 +56,14 @@ public abstract class Hilt_GameFragment extends Fragment implements Vm0 {
    private void initComponentContext() {
       // Built once; later attaches keep the first wrapper and the first hasBaseContext value.
       if (this.componentContext == null) {
-         this.componentContext = Ch0.b(super.getContext(), this);
-         this.hasBaseContext = li0.a(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Ch0 componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked on the volatile field so only one manager is ever created per instance.
       if (this.componentManagerInstance == null) {
          synchronized(this.componentLock) {
@@ -75,15 +76,15 @@ public abstract class Hilt_GameFragment extends Fragment implements Vm0 {
       return this.componentManagerInstance;
    }
 
-   public Ch0 createComponentManager() {
-      return new Ch0(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    public void inject() {
       if (!this.injected) {
          // Set before injecting, so repeat attaches never inject twice.
          this.injected = true;
-         ((GameFragmentInjector)this.generatedComponent()).injectGameFragment((GameFragment) vk2.a(this));
+         ((GameFragmentInjector)this.generatedComponent()).injectGameFragment((GameFragment) UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -106,12 +107,12 @@ public abstract class Hilt_GameFragment extends Fragment implements Vm0 {
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return OT.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-      return result.cloneInContext(Ch0.c(result, this));
+      return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
    }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** Dagger's @Provides (a plain annotation type: nothing here processes annotations). */
-@Retention(RetentionPolicy.CLASS)
-public @interface Provides {}

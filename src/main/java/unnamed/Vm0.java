@@ -1,7 +1,0 @@
-package unnamed;
-
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
-/** Short name for Hilt's GeneratedComponentManagerHolder. */
-public interface Vm0 extends GeneratedComponentManagerHolder {
-}
