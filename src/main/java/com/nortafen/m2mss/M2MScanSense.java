@@ -41,12 +41,12 @@ public final class M2MScanSense {
     }
 
     /** Sets the member the lookups are made for. */
-    public static void j(String member) {
+    public static void setMemberId(String member) {
         memberId = member;
     }
 
     /** Starts a lookup; the listener gets the stores, or an error, unless it is removed first. */
-    public static void d(Activity activity, M2MScanListenerInterface listener) {
+    public static void requestScanLocations(Activity activity, M2MScanListenerInterface listener) {
         listeners.add(listener);
         Location location = activity == null ? null : lastLocation(activity);
         if (location == null) {
@@ -71,7 +71,7 @@ public final class M2MScanSense {
     }
 
     /** Removes a listener: results of its pending lookups are dropped. */
-    public static void l(M2MScanListenerInterface listener) {
+    public static void removeListener(M2MScanListenerInterface listener) {
         listeners.remove(listener);
     }
 

@@ -52,8 +52,8 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
     var stores = ArrayList<InMarketStores>()
 
     /**
-     * One instance is used for the whole fragment: startScan passes it to M2MScanSense.d and
-     * onDestroy passes the same object to M2MScanSense.l.
+     * One instance is used for the whole fragment: startScan passes it to M2MScanSense.requestScanLocations
+     * and onDestroy passes the same object to M2MScanSense.removeListener.
      */
     private val listener: M2MScanListenerInterface = object : M2MScanSenseListener() {
         override fun onAvailableScanLocations(json: JSONArray) {
@@ -142,7 +142,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
         }
         // Either listener callback hides the progress bar again.
         binding!!.progressBar.visibility = View.VISIBLE
-        M2MScanSense.d(activity, listener)
+        M2MScanSense.requestScanLocations(activity, listener)
     }
 
     override fun canScrollVertically(direction: Int): Boolean {
@@ -160,7 +160,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
     }
 
     override fun onDestroy() {
-        M2MScanSense.l(listener)
+        M2MScanSense.removeListener(listener)
         super.onDestroy()
     }
 
@@ -172,7 +172,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
 
     override fun onViewsInitialized(binding: ViewDataBinding, view: View) {
         this.binding = binding as FragmentScanBinding
-        M2MScanSense.j(appPreferenceManager.getString("member_id_key"))
+        M2MScanSense.setMemberId(appPreferenceManager.getString("member_id_key"))
         setupRecyclerView()
 
         // These fresh LinearLayout params replace whatever the layout gave recyclerView, making it

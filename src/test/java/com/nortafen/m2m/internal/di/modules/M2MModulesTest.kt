@@ -42,7 +42,7 @@ class M2MModulesTest {
 
     @Test
     fun aLookupWithoutALocationIsReportedAsFailed() {
-        M2MScanSense.d(null, M2MScanSenseListener())
+        M2MScanSense.requestScanLocations(null, M2MScanSenseListener())
         val last = YandexMetrica.getReportedEvents().last()
         assertTrue(last, last.startsWith("scan_locations_failed ") && "error=Location unavailable" in last)
     }
