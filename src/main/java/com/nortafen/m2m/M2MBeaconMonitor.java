@@ -38,7 +38,7 @@ public final class M2MBeaconMonitor {
     }
 
     /** Whether scanning is allowed: the SDK has started and the app holds the location permission. */
-    public static boolean f() {
+    public static boolean isScanningAllowed() {
         Context c = context;
         return c != null && c.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED;

@@ -166,8 +166,8 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
 
     override fun onResume() {
         super.onResume()
-        // A scan starts on each resume only while M2MBeaconMonitor.f() is true.
-        if (M2MBeaconMonitor.f()) startScan()
+        // A scan starts on each resume only while M2MBeaconMonitor.isScanningAllowed() is true.
+        if (M2MBeaconMonitor.isScanningAllowed()) startScan()
     }
 
     override fun onViewsInitialized(binding: ViewDataBinding, view: View) {

@@ -59,7 +59,7 @@ class ScanMainFragment : Hilt_ScanMainFragment() {
      * its scan without a lifecycle change. Replacements made here skip the back stack.
      */
     fun refreshContent() {
-        if (M2MBeaconMonitor.f()) {
+        if (M2MBeaconMonitor.isScanningAllowed()) {
             val fragment = childFragmentManager.findFragmentById(R.id.container)
             val scanFragment: ScanFragment? = fragment as? ScanFragment?
             if (scanFragment != null) scanFragment.onResume() else {
