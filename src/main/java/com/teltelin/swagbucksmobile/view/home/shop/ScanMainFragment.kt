@@ -27,11 +27,11 @@ class ScanMainFragment : Hilt_ScanMainFragment() {
      */
     fun showStore(inMarketStores: InMarketStores?) {
         if (inMarketStores != null) childFragmentManager.beginTransaction()
-            .C(
+            .replace(
                 R.id.container,
                 SelectToScanFragment(this, inMarketStores)
-            ).addToBackStack(null).q() else childFragmentManager.beginTransaction()
-            .C(R.id.container, ScanFragment(this)).addToBackStack(null).q()
+            ).addToBackStack(null).commit() else childFragmentManager.beginTransaction()
+            .replace(R.id.container, ScanFragment(this)).addToBackStack(null).commit()
     }
 
     override fun getLayoutId(): Int {
@@ -66,10 +66,10 @@ class ScanMainFragment : Hilt_ScanMainFragment() {
                 val selectToScanFragment =
                     if (fragment is SelectToScanFragment) fragment as SelectToScanFragment else null
                 if (selectToScanFragment != null) selectToScanFragment.onResume() else childFragmentManager.beginTransaction()
-                    .C(R.id.container, ScanFragment(this)).q()
+                    .replace(R.id.container, ScanFragment(this)).commit()
             }
         } else childFragmentManager.beginTransaction()
-            .C(R.id.container, ScanPermissionFragment(this)).q()
+            .replace(R.id.container, ScanPermissionFragment(this)).commit()
     }
 
 
