@@ -64,7 +64,7 @@ class ScanMainFragment : Hilt_ScanMainFragment() {
             val scanFragment: ScanFragment? = fragment as? ScanFragment?
             if (scanFragment != null) scanFragment.onResume() else {
                 val selectToScanFragment =
-                    if (fragment is SelectToScanFragment) fragment as SelectToScanFragment else null
+                    if (fragment is SelectToScanFragment) fragment else null
                 if (selectToScanFragment != null) selectToScanFragment.onResume() else childFragmentManager.beginTransaction()
                     .replace(R.id.container, ScanFragment(this)).commit()
             }
