@@ -75,9 +75,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
                 // array in order. A JSONException on one entry leaves only that store without
                 // storeJSON.
                 try {
-                    val store = stores[i]
-                    val storeJSON = json.getJSONObject(i).toString()
-                    store.storeJSON = storeJSON
+                    stores[i].storeJSON = json.getJSONObject(i).toString()
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
@@ -110,13 +108,13 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
         binding!!.recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = StoresAdapter(requireActivity(), TAG, stores)
         adapter!!.setOnStoreClickListener(object : OnStoreClickListener {
-            override fun onStoreClick(stores: InMarketStores?, position: Int) {
+            override fun onStoreClick(store: InMarketStores?, position: Int) {
                 AppUtility.fireBaseCustomAnalytics(
                     activity,
                     getString(R.string.scansense_store_select),
                     getString(R.string.scansense_store_select)
                 )
-                mainFragment!!.showStore(stores)
+                mainFragment!!.showStore(store)
             }
         })
         binding!!.recyclerView.adapter = adapter
