@@ -45,7 +45,7 @@ import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.model.repository.model.response.Goals
 import com.teltelin.swagbucksmobile.model.repository.model.response.Offer
 import com.teltelin.swagbucksmobile.utils.filterOutEmptyGoals
-import com.teltelin.swagbucksmobile.view.home.discover.games.gamedetails.getSampleOffer
+import com.teltelin.swagbucksmobile.view.home.discover.games.gamedetails.sampleOffer
 import com.teltelin.swagbucksmobile.utils.toAnnotatedString
 import com.teltelin.swagbucksmobile.utils.toVisibleAmount
 
@@ -77,7 +77,7 @@ fun GameDescription(copy: String) {
 @Composable
 fun GameDescriptionPreview() {
     // clone() keeps preview changes from touching the shared sample offer.
-    GameDescription(copy = getSampleOffer().clone().copy!!)
+    GameDescription(copy = sampleOffer.clone().copy!!)
 }
 
 @Composable
@@ -116,7 +116,7 @@ fun GameNextGoal(goal: Goals) {
 @Composable
 fun GameNextGoalPreview() {
     // Requires the sample offer to have at least one goal.
-    GameNextGoal(goal = getSampleOffer().clone().goals[0])
+    GameNextGoal(goal = sampleOffer.clone().goals[0])
 }
 
 @Composable
@@ -232,7 +232,7 @@ fun GameProgressAndGoals(offer: Offer) {
 @Preview
 @Composable
 fun GameProgressAndGoalsPreview() {
-    val offer = getSampleOffer().clone()
+    val offer = sampleOffer.clone()
 
     // A null payoutAmount exercises the fallback path of the progress calculation and the 0 shown
     // in the ratio text.
@@ -244,7 +244,7 @@ fun GameProgressAndGoalsPreview() {
 @Preview
 @Composable
 fun GameProgressAndGoalsInProgressPreview() {
-    val offer = getSampleOffer().clone()
+    val offer = sampleOffer.clone()
 
     // Requires at least two goals in the sample offer.
     offer.goals[0].completed = true
@@ -278,7 +278,7 @@ fun GameDisclaimer(
 @Composable
 fun GameDisclaimerPreview() {
     Column {
-        GameDisclaimer(disclaimer = getSampleOffer().clone().disclaimer!!)
+        GameDisclaimer(disclaimer = sampleOffer.clone().disclaimer!!)
     }
 }
 
@@ -320,7 +320,7 @@ fun GameThingsToKnow(
 @Composable
 fun GameThingsToKnowPreview() {
     Column {
-        getSampleOffer().clone().thingsToKnow?.let { list: ArrayList<String> ->
+        sampleOffer.clone().thingsToKnow?.let { list: ArrayList<String> ->
             GameThingsToKnow(
                 thingsToKnow = list
             )
@@ -501,7 +501,7 @@ fun GameMetadata(
 fun GameMetadataPreview() {
     Box(modifier = Modifier.background(Color.White)) {
         GameMetadata(
-            offer = getSampleOffer().clone(),
+            offer = sampleOffer.clone(),
             hasStartedOffer = true
         ) { _, _ -> }
     }
@@ -511,7 +511,7 @@ fun GameMetadataPreview() {
 @Composable
 fun GameMetadataExpiredPreview() {
     Box(modifier = Modifier.background(Color.White)) {
-        val offer = getSampleOffer().clone()
+        val offer = sampleOffer.clone()
 
         // Zero days on a started offer selects the expired layout.
         offer.daysToComplete = 0

@@ -220,7 +220,7 @@ fun MoreGamesPreview() {
     val selected = remember {
         mutableStateOf(GameOfferSort.MOST_POPULAR)
     }
-    val sample = com.teltelin.swagbucksmobile.view.home.discover.games.gamedetails.getSampleOffer()
+    val sample = com.teltelin.swagbucksmobile.view.home.discover.games.gamedetails.sampleOffer
     Column {
         MoreGamesHeader(sort = selected)
         // The header suffix 1 to 10 makes each sample card's title differ.

@@ -117,9 +117,6 @@ val sampleOffer = Offer(
     totalRewardClicks = 0
 )
 
-@JvmName("sampleOfferForPreview")
-fun getSampleOffer(): Offer = sampleOffer
-
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter", "UnusedMaterial3ScaffoldPaddingParameter")
 @Composable
 fun GameDetailPage(
