@@ -24,7 +24,7 @@ import unnamed.appColors
 /** The "view all" dialog's body under its top bar: the filter tabs and the activity's all-games list. */
 @Composable
 fun ViewAllGamesContent(
-    rememberLazyListState: LazyListState,
+    listState: LazyListState,
     selectedTabIndex: Int,
     gameTabs: List<String>,
     selectTab: (Int, String) -> Unit,
@@ -40,7 +40,7 @@ fun ViewAllGamesContent(
             }
         }
         LazyColumn(
-            state = rememberLazyListState,
+            state = listState,
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {

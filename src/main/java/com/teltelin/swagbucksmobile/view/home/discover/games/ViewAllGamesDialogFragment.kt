@@ -97,7 +97,7 @@ class ViewAllGamesDialogFragment : DialogFragment() {
                                 }
                         }
                         ViewAllGamesContent(
-                            rememberLazyListState = listState,
+                            listState = listState,
                             selectedTabIndex = tabIndex,
                             gameTabs = tabs.keys.toList(),
                             selectTab = { index, key ->
