@@ -106,9 +106,9 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             arrayOf("4", "55", "0", "16", "35", "43", "49","33","34")
     /**
      * successStatusCodes are the return codes that skip the "not a winner" view.
-     * receiptStatusCodes is the subset that also opens the success screen.
+     * completedStatusCodes is the subset that also opens the success screen.
      */
-    private val receiptStatusCodes = arrayOf("0", "16", "35", "43", "49")
+    private val completedStatusCodes = arrayOf("0", "16", "35", "43", "49")
 
     // UI components
     val shopViewModel by activityViewModels<ShopViewModel>()
@@ -518,7 +518,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         if(status_id!="1")
         {
             // Codes 33 and 34 are also in successStatusCodes, so the "not a winner" view below is
-            // skipped for them. They are not in receiptStatusCodes, so no success screen opens and
+            // skipped for them. They are not in completedStatusCodes, so no success screen opens and
             // the under-review view stays.
             if (return_code == "33" || return_code == "34") {
 
@@ -568,13 +568,13 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             }
 
             // Completion tracking
-            for (str2 in receiptStatusCodes) {
+            for (str2 in completedStatusCodes) {
                 if (str2 == return_code) {
                     code2 = str2
                     break
                 }
             }
-            // Only codes in receiptStatusCodes open the success screen. Code "0" is in both
+            // Only codes in completedStatusCodes open the success screen. Code "0" is in both
             // arrays, so it skips the "not a winner" view and launches
             // AnswerSurveySuccessActivity.
             if (code2 != null) {
