@@ -511,8 +511,8 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
 
     fun showSurveyResult(sbAmount:String, status_id:String, return_code:String) {
 
-        var code: String? = null
-        var code2: String? = null
+        var knownCode: String? = null
+        var completedCode: String? = null
 
 
         if(status_id!="1")
@@ -538,16 +538,16 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             }
 
             // Look up the return code among the known codes
-            for (str in successStatusCodes) {
-                if (str == return_code) {
-                    code = str
+            for (statusCode in successStatusCodes) {
+                if (statusCode == return_code) {
+                    knownCode = statusCode
                     break
                 }
             }
 
             // Any return code outside successStatusCodes, an empty one included, shows the "not a
             // winner" view with the earned amount.
-            if (code == null) {
+            if (knownCode == null) {
                 binding.surveyResultContainer.visibility = View.VISIBLE
                 ViewInteractionTracker.setText(
                     binding.surveyResult.tvResultTitle,
@@ -568,16 +568,16 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             }
 
             // Completion tracking
-            for (str2 in completedStatusCodes) {
-                if (str2 == return_code) {
-                    code2 = str2
+            for (statusCode in completedStatusCodes) {
+                if (statusCode == return_code) {
+                    completedCode = statusCode
                     break
                 }
             }
             // Only codes in completedStatusCodes open the success screen. Code "0" is in both
             // arrays, so it skips the "not a winner" view and launches
             // AnswerSurveySuccessActivity.
-            if (code2 != null) {
+            if (completedCode != null) {
                 AppsFlyerLogger.logEvent(requireContext(), "survey_complete")
                 AppUtility.setFireBaseCustomAnalyticsScreenView(context, getString(R.string.post_survey_success), getString(R.string.screen_name_answer_main_fragment))
                 // sbAmount must be a plain integer string here, because Integer.parseInt throws
