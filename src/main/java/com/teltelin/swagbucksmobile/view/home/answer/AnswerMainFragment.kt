@@ -89,11 +89,11 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
     lateinit var messageDialog: MessageDialog
 
     // State management
-    private var isInitialized = true
+    private var permissionPromptArmed = true
     private var answerPromoMultiplier = 0.0
     private var countDownTimer: CountDownTimer? = null
     private var selectedTab = 0
-    private var profileCompleteShown = false
+    private var permissionPromptRearmed = false
     private var profilerSurveyClicked = false
 
     // Data collections
@@ -153,15 +153,15 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         this.binding.tabFeatured.performClick() // Default to Featured tab
 
 
-        // This is only reached after the permission prompt in onResume has cleared isInitialized.
+        // This is only reached after the permission prompt in onResume has cleared permissionPromptArmed.
         // It re-arms the flag when the default tab id is 2 and the fragment has resumed more than
         // twice.
-        if (!profileCompleteShown && !isInitialized &&
+        if (!permissionPromptRearmed && !permissionPromptArmed &&
                 prefManager.getInt("default_tab_id") == 2 &&
                 resumeState == ResumeState.RESUMED_ABOVE_TWICE
         ) {
-            profileCompleteShown = true
-            isInitialized = true
+            permissionPromptRearmed = true
+            permissionPromptArmed = true
         }
     }
 
@@ -1053,10 +1053,10 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
 
             // Load surveys, then ask for permissions when due
             loadSurveys {
-                // isInitialized starts true and is cleared here, so the prompt runs at most once
+                // permissionPromptArmed starts true and is cleared here, so the prompt runs at most once
                 // until onViewsInitialized sets it again.
-                if (!isAnswerSeenFullScreenPermissions && shouldLoadAfterPermissions && isInitialized) {
-                    isInitialized = false
+                if (!isAnswerSeenFullScreenPermissions && shouldLoadAfterPermissions && permissionPromptArmed) {
+                    permissionPromptArmed = false
                     checkPermissions()
                 }
             }
