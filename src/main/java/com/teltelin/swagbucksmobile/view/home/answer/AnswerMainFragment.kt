@@ -1044,7 +1044,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             val isAnswerSeenFullScreenPermissions = prefManager.getBoolean("answer_tab_seen_fullscreen_permissions", false)
 
             // Check version-specific logic
-            val shouldLoadAfterPermissions = if (Permissions.TIRAMISU_OR_ABOVE) {
+            val shouldAskPermissions = if (Permissions.TIRAMISU_OR_ABOVE) {
                 resumeState == ResumeState.RESUMED_ABOVE_TWICE
             } else {
                 resumeState == ResumeState.RESUMED_ABOVE_TWICE || resumeState == ResumeState.RESUMED_TWICE
@@ -1055,7 +1055,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             loadSurveys {
                 // permissionPromptArmed starts true and is cleared here, so the prompt runs at most once
                 // until onViewsInitialized sets it again.
-                if (!isAnswerSeenFullScreenPermissions && shouldLoadAfterPermissions && permissionPromptArmed) {
+                if (!isAnswerSeenFullScreenPermissions && shouldAskPermissions && permissionPromptArmed) {
                     permissionPromptArmed = false
                     checkPermissions()
                 }
