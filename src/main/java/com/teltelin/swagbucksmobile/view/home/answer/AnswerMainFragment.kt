@@ -747,8 +747,8 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         updateBottomSheetState()
     }
 
-    fun hasProfileSurvey(surveys: ArrayList<BottomSheetItem>): Boolean {
-        return surveys.any { it.isProfileSurvey }
+    fun hasProfileSurvey(items: ArrayList<BottomSheetItem>): Boolean {
+        return items.any { it.isProfileSurvey }
     }
 
     /**
