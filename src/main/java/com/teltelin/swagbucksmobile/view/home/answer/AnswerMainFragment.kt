@@ -288,7 +288,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         sortSurveysByTime()
     }
 
-    private fun onBottomSheetToggleClick(view: View) {
+    private fun onExpandSheetClick(view: View) {
         ViewInteractionTracker.onClick(view)
         if (bottomSheetBehavior != null) {
             binding.collapsedSheetHeader.visibility = View.GONE
@@ -803,7 +803,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         binding.tabFeatured.setOnClickListener { onFeaturedTabClick(it) }
         binding.tabSB.setOnClickListener { onSbTabClick(it) }
         binding.tabTime.setOnClickListener { onTimeTabClick(it) }
-        binding.expandSheetButton.setOnClickListener { onBottomSheetToggleClick(it) }
+        binding.expandSheetButton.setOnClickListener { onExpandSheetClick(it) }
         binding.surveysDisabledLayout.helpCenterButton.setOnClickListener {
             onHelpCenterClick(it)
         }
