@@ -967,9 +967,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
     }
 
     fun navigateToVerification() {
-        val intent=AnswerFragmentDirections.verficationFragment(false)
-
-        findNavController().navigate(intent)
+        findNavController().navigate(AnswerFragmentDirections.verficationFragment(false))
     }
 
     fun showSurveyResult() {
