@@ -89,11 +89,11 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
     lateinit var messageDialog: MessageDialog
 
     // State management
-    private var isInitialized = true
+    private var permissionPromptArmed = true
     private var answerPromoMultiplier = 0.0
     private var countDownTimer: CountDownTimer? = null
     private var selectedTab = 0
-    private var profileCompleteShown = false
+    private var permissionPromptRearmed = false
     private var profilerSurveyClicked = false
 
     // Data collections
@@ -106,9 +106,9 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             arrayOf("4", "55", "0", "16", "35", "43", "49","33","34")
     /**
      * successStatusCodes are the return codes that skip the "not a winner" view.
-     * receiptStatusCodes is the subset that also opens the success screen.
+     * completedStatusCodes is the subset that also opens the success screen.
      */
-    private val receiptStatusCodes = arrayOf("0", "16", "35", "43", "49")
+    private val completedStatusCodes = arrayOf("0", "16", "35", "43", "49")
 
     // UI components
     val shopViewModel by activityViewModels<ShopViewModel>()
@@ -153,15 +153,15 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         this.binding.tabFeatured.performClick() // Default to Featured tab
 
 
-        // This is only reached after the permission prompt in onResume has cleared isInitialized.
+        // This is only reached after the permission prompt in onResume has cleared permissionPromptArmed.
         // It re-arms the flag when the default tab id is 2 and the fragment has resumed more than
         // twice.
-        if (!profileCompleteShown && !isInitialized &&
+        if (!permissionPromptRearmed && !permissionPromptArmed &&
                 prefManager.getInt("default_tab_id") == 2 &&
                 resumeState == ResumeState.RESUMED_ABOVE_TWICE
         ) {
-            profileCompleteShown = true
-            isInitialized = true
+            permissionPromptRearmed = true
+            permissionPromptArmed = true
         }
     }
 
@@ -288,7 +288,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         sortSurveysByTime()
     }
 
-    private fun onBottomSheetToggleClick(view: View) {
+    private fun onExpandSheetClick(view: View) {
         ViewInteractionTracker.onClick(view)
         if (bottomSheetBehavior != null) {
             binding.collapsedSheetHeader.visibility = View.GONE
@@ -511,14 +511,14 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
 
     fun showSurveyResult(sbAmount:String, status_id:String, return_code:String) {
 
-        var code: String? = null
-        var code2: String? = null
+        var knownCode: String? = null
+        var completedCode: String? = null
 
 
         if(status_id!="1")
         {
             // Codes 33 and 34 are also in successStatusCodes, so the "not a winner" view below is
-            // skipped for them. They are not in receiptStatusCodes, so no success screen opens and
+            // skipped for them. They are not in completedStatusCodes, so no success screen opens and
             // the under-review view stays.
             if (return_code == "33" || return_code == "34") {
 
@@ -538,16 +538,16 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             }
 
             // Look up the return code among the known codes
-            for (str in successStatusCodes) {
-                if (str == return_code) {
-                    code = str
+            for (statusCode in successStatusCodes) {
+                if (statusCode == return_code) {
+                    knownCode = statusCode
                     break
                 }
             }
 
             // Any return code outside successStatusCodes, an empty one included, shows the "not a
             // winner" view with the earned amount.
-            if (code == null) {
+            if (knownCode == null) {
                 binding.surveyResultContainer.visibility = View.VISIBLE
                 ViewInteractionTracker.setText(
                     binding.surveyResult.tvResultTitle,
@@ -568,16 +568,16 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             }
 
             // Completion tracking
-            for (str2 in receiptStatusCodes) {
-                if (str2 == return_code) {
-                    code2 = str2
+            for (statusCode in completedStatusCodes) {
+                if (statusCode == return_code) {
+                    completedCode = statusCode
                     break
                 }
             }
-            // Only codes in receiptStatusCodes open the success screen. Code "0" is in both
+            // Only codes in completedStatusCodes open the success screen. Code "0" is in both
             // arrays, so it skips the "not a winner" view and launches
             // AnswerSurveySuccessActivity.
-            if (code2 != null) {
+            if (completedCode != null) {
                 AppsFlyerLogger.logEvent(requireContext(), "survey_complete")
                 AppUtility.setFireBaseCustomAnalyticsScreenView(context, getString(R.string.post_survey_success), getString(R.string.screen_name_answer_main_fragment))
                 // sbAmount must be a plain integer string here, because Integer.parseInt throws
@@ -747,8 +747,8 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         updateBottomSheetState()
     }
 
-    fun hasProfileSurvey(surveys: ArrayList<BottomSheetItem>): Boolean {
-        return surveys.any { it.isProfileSurvey }
+    fun hasProfileSurvey(items: ArrayList<BottomSheetItem>): Boolean {
+        return items.any { it.isProfileSurvey }
     }
 
     /**
@@ -803,7 +803,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
         binding.tabFeatured.setOnClickListener { onFeaturedTabClick(it) }
         binding.tabSB.setOnClickListener { onSbTabClick(it) }
         binding.tabTime.setOnClickListener { onTimeTabClick(it) }
-        binding.expandSheetButton.setOnClickListener { onBottomSheetToggleClick(it) }
+        binding.expandSheetButton.setOnClickListener { onExpandSheetClick(it) }
         binding.surveysDisabledLayout.helpCenterButton.setOnClickListener {
             onHelpCenterClick(it)
         }
@@ -967,9 +967,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
     }
 
     fun navigateToVerification() {
-        val intent=AnswerFragmentDirections.verficationFragment(false)
-
-        findNavController().navigate(intent)
+        findNavController().navigate(AnswerFragmentDirections.verficationFragment(false))
     }
 
     fun showSurveyResult() {
@@ -1044,7 +1042,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             val isAnswerSeenFullScreenPermissions = prefManager.getBoolean("answer_tab_seen_fullscreen_permissions", false)
 
             // Check version-specific logic
-            val shouldLoadAfterPermissions = if (Permissions.TIRAMISU_OR_ABOVE) {
+            val shouldAskPermissions = if (Permissions.TIRAMISU_OR_ABOVE) {
                 resumeState == ResumeState.RESUMED_ABOVE_TWICE
             } else {
                 resumeState == ResumeState.RESUMED_ABOVE_TWICE || resumeState == ResumeState.RESUMED_TWICE
@@ -1053,10 +1051,10 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
 
             // Load surveys, then ask for permissions when due
             loadSurveys {
-                // isInitialized starts true and is cleared here, so the prompt runs at most once
+                // permissionPromptArmed starts true and is cleared here, so the prompt runs at most once
                 // until onViewsInitialized sets it again.
-                if (!isAnswerSeenFullScreenPermissions && shouldLoadAfterPermissions && isInitialized) {
-                    isInitialized = false
+                if (!isAnswerSeenFullScreenPermissions && shouldAskPermissions && permissionPromptArmed) {
+                    permissionPromptArmed = false
                     checkPermissions()
                 }
             }
