@@ -90,7 +90,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
 
     @Inject lateinit var prefManager: AppPreferenceManager
 
-    @Inject lateinit var loginNavigationController: LoginNavigationController
+    @Inject lateinit var loginNavigationController: LoginUtils
 
     @Inject lateinit var msgDialog: MessageDialog
 

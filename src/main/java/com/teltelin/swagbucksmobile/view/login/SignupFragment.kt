@@ -104,7 +104,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     var handler: Handler? = null
 
     @Inject
-    lateinit var loginNavigationController: LoginNavigationController
+    lateinit var loginNavigationController: LoginUtils
 
     @Inject
     lateinit var prefManager: AppPreferenceManager

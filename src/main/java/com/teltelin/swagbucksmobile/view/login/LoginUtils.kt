@@ -7,7 +7,7 @@ import com.teltelin.swagbucksmobile.R
 import unnamed.FragmentNavigator
 
 /** Moves between the login activity's screens, and on to home after a login. */
-open class LoginNavigationController {
+class LoginUtils {
     fun openHome(from: String?, activity: LoginActivity) = FragmentNavigator().navigateAfterLogin(from, activity)
 
     fun showSignUp(fragmentManager: FragmentManager) =
@@ -22,6 +22,3 @@ open class LoginNavigationController {
         fragmentManager.beginTransaction().replace(R.id.container, fragment, tag).addToBackStack(tag).commit()
     }
 }
-
-/** The graph's name for LoginNavigationController. */
-class LoginUtils : LoginNavigationController()
