@@ -54,7 +54,7 @@ class BothPermissionActivity : Hilt_BothPermissionActivity() {
         // Content draws behind the system bars, which are then tinted with the theme bar color.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val insetsController = WindowCompat.getInsetsController(window, this.binding.root)
-        insetsController.i(false)
+        insetsController.isAppearanceLightStatusBars = false
         window.statusBarColor = ColorUtils.toArgb(ThemeColors.systemBarColor)
         window.navigationBarColor = ColorUtils.toArgb(ThemeColors.systemBarColor)
 
