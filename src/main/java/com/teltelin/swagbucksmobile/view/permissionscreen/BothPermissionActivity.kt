@@ -460,10 +460,10 @@ class BothPermissionActivity : Hilt_BothPermissionActivity() {
                 // Only US and CA locales get the domestic terms page; any other country, including
                 // none, gets the international one.
                 val termsOfuseUrl = if (Locale.getDefault().country.equals("US") || Locale.getDefault().country.equals("CA")) AppConstants.TERMS_URL else AppConstants.TERMS_OF_USE_INTL
-                InAppWebView.open(this@BothPermissionActivity, false, termsOfuseUrl, getString(R.string.label_termsofuse))
+                InAppWebView.start(this@BothPermissionActivity, false, termsOfuseUrl, getString(R.string.label_termsofuse))
             } else if (text == getString(R.string.location_privacy)) {
                 val privacyPolicyUrl = if (Locale.getDefault().country.equals("US") || Locale.getDefault().country.equals("CA")) AppConstants.PRIVACY_POLICY_URL else AppConstants.PRIVACY_POLICY_INTL
-                InAppWebView.open(this@BothPermissionActivity, false, privacyPolicyUrl, getString(R.string.label_privacypolicy))
+                InAppWebView.start(this@BothPermissionActivity, false, privacyPolicyUrl, getString(R.string.label_privacypolicy))
             }
         }
     }

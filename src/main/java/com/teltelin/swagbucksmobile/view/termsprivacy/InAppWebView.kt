@@ -1,6 +1,5 @@
 package com.teltelin.swagbucksmobile.view.termsprivacy
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.webkit.WebViewClient
@@ -39,8 +38,5 @@ class InAppWebView : Hilt_InAppWebView() {
         fun start(context: Context, external: Boolean, url: String, title: String) {
             context.startActivity(Intent(context, InAppWebView::class.java).putExtra(EXTRA_URL, url).putExtra(EXTRA_TITLE, title))
         }
-
-        @JvmStatic
-        fun open(activity: Activity, external: Boolean, url: String, title: String) = start(activity, external, url, title)
     }
 }
