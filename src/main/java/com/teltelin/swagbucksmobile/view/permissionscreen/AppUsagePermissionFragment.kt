@@ -22,7 +22,6 @@ class AppUsagePermissionFragment : Hilt_AppUsagePermissionFragment(), View.OnCli
 
     companion object {
         val TAG: String = AppUsagePermissionFragment::class.java.name
-        fun getTag() = TAG
 
         fun newInstance(): AppUsagePermissionFragment {
             return AppUsagePermissionFragment()

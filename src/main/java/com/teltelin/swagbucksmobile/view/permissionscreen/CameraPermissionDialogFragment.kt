@@ -23,7 +23,6 @@ class CameraPermissionDialogFragment : Hilt_CameraPermissionDialogFragment() {
     lateinit var denyPermission: DenyPermissionAlertMsg
     companion object {
         val TAG = CameraPermissionDialogFragment::class.java.name
-        fun getTag() = TAG
         fun create(): CameraPermissionDialogFragment = CameraPermissionDialogFragment()
     }
 

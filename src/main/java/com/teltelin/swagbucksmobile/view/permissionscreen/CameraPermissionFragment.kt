@@ -79,7 +79,6 @@ class CameraPermissionFragment : Hilt_CameraPermissionFragment(), View.OnClickLi
 
     companion object {
         val TAG = CameraPermissionFragment::class.java.name
-        fun getTag() = TAG
         fun create(): CameraPermissionFragment = CameraPermissionFragment()
     }
 

@@ -69,7 +69,6 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
 
     companion object {
         val TAG = LocationPermissionDialogFragment::class.java.name
-        fun getTag() = TAG
         fun create(): LocationPermissionDialogFragment = LocationPermissionDialogFragment()
     }
 

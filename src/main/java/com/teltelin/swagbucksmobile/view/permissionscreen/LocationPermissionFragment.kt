@@ -69,7 +69,7 @@ class LocationPermissionFragment : Hilt_LocationPermissionFragment(), View.OnCli
             }
 
             binding!!.btnAllow.id -> {
-                fragmentListner!!.openFragment(null, LocationPermissionDialogFragment.getTag())
+                fragmentListner!!.openFragment(null, LocationPermissionDialogFragment.TAG)
             }
         }
     }

@@ -55,9 +55,9 @@ class PermissionActivity : Hilt_PermissionActivity() {
         // permission_type 114 opens camera and 115 opens app usage. Any other value, or a missing
         // one (default 0), opens location.
         if (intent.getIntExtra("permission_type", 0) == 114) {
-            openFragment(intent.extras, CameraPermissionFragment.getTag())
+            openFragment(intent.extras, CameraPermissionFragment.TAG)
         } else if (intent.getIntExtra("permission_type", 0) == 115) {
-            openFragment(intent.extras, AppUsagePermissionFragment.getTag())
+            openFragment(intent.extras, AppUsagePermissionFragment.TAG)
         } else {
             openFragment(intent.extras, LocationPermissionFragment.getFragmentTag())
         }
@@ -70,11 +70,11 @@ class PermissionActivity : Hilt_PermissionActivity() {
     override fun openFragment(bundle: Bundle?, fragment: String?) {
         if (fragment.equals(LocationPermissionFragment.getFragmentTag(), ignoreCase = true)) {
             permissionNavigationController.showLocationPermission(this)
-        } else if (fragment.equals(CameraPermissionFragment.getTag(), ignoreCase = true)) {
+        } else if (fragment.equals(CameraPermissionFragment.TAG, ignoreCase = true)) {
             permissionNavigationController.showCameraPermission(this)
-        } else if (fragment.equals(LocationPermissionDialogFragment.getTag(), ignoreCase = true)) {
+        } else if (fragment.equals(LocationPermissionDialogFragment.TAG, ignoreCase = true)) {
             permissionNavigationController.showLocationPermissionDialog(this)
-        } else if (fragment.equals(AppUsagePermissionFragment.getTag(), ignoreCase = true)) {
+        } else if (fragment.equals(AppUsagePermissionFragment.TAG, ignoreCase = true)) {
             permissionNavigationController.showAppUsagePermission(this)
         }
     }

@@ -103,7 +103,7 @@ class PermissionNavigationController @Inject constructor() {
             )
             .add(
                 containerId, fragment,
-                LocationPermissionDialogFragment.getTag()
+                LocationPermissionDialogFragment.TAG
             )
             .commit()
     }
@@ -117,7 +117,7 @@ class PermissionNavigationController @Inject constructor() {
             )
             .add(
                 containerId, fragment,
-                com.teltelin.swagbucksmobile.view.permissionscreen.CameraPermissionDialogFragment.getTag()
+                CameraPermissionDialogFragment.TAG
             )
             .commit()
     }
@@ -131,7 +131,7 @@ class PermissionNavigationController @Inject constructor() {
             )
             .add(
                 containerId, fragment,
-                CameraPermissionFragment.getTag()
+                CameraPermissionFragment.TAG
             )
             .commit()
     }
@@ -143,7 +143,7 @@ class PermissionNavigationController @Inject constructor() {
                 android.R.anim.fade_in,
                 android.R.anim.fade_out
             )
-            .add(containerId, fragment, AppUsagePermissionFragment.getTag())
+            .add(containerId, fragment, AppUsagePermissionFragment.TAG)
             .commit()
     }
 
