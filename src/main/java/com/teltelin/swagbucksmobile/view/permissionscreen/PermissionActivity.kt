@@ -15,7 +15,7 @@ class PermissionActivity : Hilt_PermissionActivity() {
     @Inject
     lateinit var permissionNavigationController: PermissionNavigationController;
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
@@ -46,7 +46,7 @@ class PermissionActivity : Hilt_PermissionActivity() {
      */
     var isFromSignup = false
 
-    override fun onBindingInitialized(binding: ViewDataBinding) {
+    override fun initViews(binding: ViewDataBinding) {
         window.statusBarColor = ContextCompat.getColor(this, android.R.color.white)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         if (intent.extras?.containsKey("IS_FROM_SIGNUP") == true) {

@@ -2,21 +2,12 @@ package com.teltelin.swagbucksmobile.view.permissionscreen
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.databinding.ViewDataBinding
 import com.teltelin.swagbucksmobile.view.BaseActivity
 import com.teltelin.swagbucksmobile.view.BaseFragment.FragmentListener
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 
 /** A host of screens that navigate through it: they ask for activities and fragments by tag. */
 abstract class BaseActivityNavigator : BaseActivity(), FragmentListener {
-    abstract fun getLayoutResId(): Int
-
-    abstract fun onBindingInitialized(binding: ViewDataBinding)
-
-    override fun getLayoutId(): Int = getLayoutResId()
-
-    override fun initViews(binding: ViewDataBinding) = onBindingInitialized(binding)
-
     override fun openActivity(bundle: Bundle?, tag: String?) {}
 
     override fun openFragment(bundle: Bundle?, tag: String?) {}
