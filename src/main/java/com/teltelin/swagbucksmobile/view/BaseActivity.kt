@@ -77,7 +77,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     /** Shows (or, with false, hides) the progress dialog. */
     @Suppress("DEPRECATION")
-    fun hideLoading(show: Boolean, message: String?) {
+    fun showProgress(show: Boolean, message: String?) {
         if (show && !isFinishing) {
             val dialog = progress ?: ProgressDialog(this).also { progress = it }
             dialog.setMessage(message)

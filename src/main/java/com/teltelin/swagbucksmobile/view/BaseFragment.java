@@ -88,7 +88,7 @@ public abstract class BaseFragment extends Fragment {
   /** Shows (or, with false, hides) the host's progress dialog. */
   public void showProgress(boolean show, String message) {
     if (getActivity() instanceof BaseActivity) {
-      ((BaseActivity) getActivity()).hideLoading(show, message);
+      ((BaseActivity) getActivity()).showProgress(show, message);
     }
   }
 

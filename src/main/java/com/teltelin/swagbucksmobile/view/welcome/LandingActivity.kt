@@ -99,7 +99,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 gatherBlackBoxAndSignup(googleSignupRequestBean)
             }
         } catch (e: ApiException) {
-            hideLoading(false, null)
+            showProgress(false, null)
             AppLog.log("signInResult:failed code=" + e.message)
         }
     }
@@ -184,12 +184,12 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         // The response is processed before navigating, so whatever the helper records is available
         // to the screen that follows.
         googleSignUpHelper.processLoginResponse(this, userStatusResponseBeanResource)
-        hideLoading(false, null)
+        showProgress(false, null)
         fragmentNavigator.navigateAfterLogin("SignUp", this)
     }
 
     override fun onLoginError(userStatusResponseBeanResource: Resource<LoginResponseLegacy>?) {
-        hideLoading(false, null)
+        showProgress(false, null)
         messageHelper.handleLoginResponse(this, userStatusResponseBeanResource, msgDialog)
     }
 
@@ -197,7 +197,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      * Handle contact support
      */
     override fun onContactSupport() {
-        hideLoading(false, null)
+        showProgress(false, null)
         showMessageDialog(
             "",
             getString(R.string.dialog_title_message),
@@ -211,7 +211,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      * Handling for String message
      */
     override fun onMessage(msg: String?) {
-        hideLoading(false, null)
+        showProgress(false, null)
         if (!TextUtils.isEmpty(msg)) {
             showMessageDialog("", "", msg, DialogType.DIALOG_OK, this)
         }
@@ -221,7 +221,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      * Handling for migration required
      */
     override fun onMigrationRequired() {
-        hideLoading(false, null)
+        showProgress(false, null)
         binding.flContainer.visibility = View.VISIBLE
         // The container is hidden again by the "bundle_migration_modal" result listener.
         supportFragmentManager.beginTransaction()
@@ -237,11 +237,11 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
     }
 
     override fun onLoadingFinished() {
-        hideLoading(false, null)
+        showProgress(false, null)
     }
 
     override fun onLoadingStarted() {
-        hideLoading(true, getString(R.string.please_wait))
+        showProgress(true, getString(R.string.please_wait))
     }
 
     /**
@@ -321,7 +321,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         userStatusResponseBeanResource: Resource<EmailExistanceCheckResponse>?,
         flag: Int,
     ) {
-        hideLoading(false, null)
+        showProgress(false, null)
         // An existing email with a Google sign-up goes straight to token login. A missing or false
         // result shows the message saved by the failed sign-up.
         if (userStatusResponseBeanResource?.data != null && userStatusResponseBeanResource.data!!.email_exists) {
@@ -367,7 +367,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
             // Errors and responses without data both end loading and show the no-network dialog
             // tagged as a connection message.
             fbSignUpResponseBeanResource.status == Status.ERROR -> {
-                hideLoading(false, getString(R.string.please_wait))
+                showProgress(false, getString(R.string.please_wait))
                 showMessageDialog(
                     getString(R.string.tag_connection),
                     getString(R.string.dialog_title_message),
@@ -381,7 +381,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
             fbSignUpResponseBeanResource.data != null -> {
                 when (fbSignUpResponseBeanResource.data!!.status) {
                     200 -> {
-                        hideLoading(false, getString(R.string.please_wait))
+                        showProgress(false, getString(R.string.please_wait))
                         getLoginHelper().removeObservers(this, loginViewModel)
                         requestLogin(idToken, false, false)
                     }
@@ -398,7 +398,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                             if (pendingGoogleSignup) {
                                 checkEmailExistence()
                             } else {
-                                hideLoading(false, getString(R.string.please_wait))
+                                showProgress(false, getString(R.string.please_wait))
                                 msgDialog.showMessage(
                                     this,
                                     messageHelper.formatMessage(
@@ -414,7 +414,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
             }
 
             else -> {
-                hideLoading(false, getString(R.string.please_wait))
+                showProgress(false, getString(R.string.please_wait))
                 showMessageDialog(
                     getString(R.string.tag_connection),
                     getString(R.string.dialog_title_message),
@@ -527,7 +527,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 }
             }.analyze()
         } else {
-            hideLoading(false, null)
+            showProgress(false, null)
             showMessageDialog(
                 "",
                 getString(R.string.dialog_title_message),
@@ -634,7 +634,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
 
                     // true is passed when loading starts and false when it ends, as in
                     // onLoadingStarted and onLoadingFinished.
-                    hideLoading(true, null)
+                    showProgress(true, null)
 
                     // Google is the only SignUpType, so an unflagged build closes the dialog
                     // without launching sign-in.
@@ -660,7 +660,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         // The email is the one taken from the Google account in handleGoogleSignInResult.
         getLoginHelper().checkEmailExistence(email!!, this, 2)
     } else {
-        hideLoading(false, null)
+        showProgress(false, null)
         showMessageDialog(
             "",
             getString(R.string.dialog_title_message),
