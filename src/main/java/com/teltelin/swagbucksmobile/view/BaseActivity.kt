@@ -65,11 +65,6 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    fun preferenceManager(): AppPreferenceManager = preferenceManager
-
-    @JvmName("loginHelper")
-    fun getLoginHelper(): LoginHelper = loginHelper
-
     /** Runs [tag]'s action; the screen learns of it through [onActionReceived]. */
     open fun performAction(bundle: Bundle?, tag: String?) = onActionReceived(bundle, tag)
 
@@ -100,9 +95,6 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         messageDialog.showDialog(alert)
     }
-
-    /** The member's stored data, cleared when another member logs in. */
-    fun getRepository(): DeleteDb = deleteDb
 
     /** True when all are granted already; else asks for them and reports through the onPermission callbacks. */
     fun checkAndRequestPermissions(permissions: Array<String>, requestCode: Int): Boolean {

@@ -36,7 +36,7 @@ class PermissionActivity : Hilt_PermissionActivity() {
 
     override fun onBackPressed() {
         // Before leaving, copies the stored user session into the current session.
-        preferenceManager().setUserCurrentSession(preferenceManager().getUserSession());
+        preferenceManager.setUserCurrentSession(preferenceManager.getUserSession());
         super.onBackPressed()
     }
 

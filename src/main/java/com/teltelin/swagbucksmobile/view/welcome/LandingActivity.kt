@@ -325,7 +325,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         // An existing email with a Google sign-up goes straight to token login. A missing or false
         // result shows the message saved by the failed sign-up.
         if (userStatusResponseBeanResource?.data != null && userStatusResponseBeanResource.data!!.email_exists) {
-            getLoginHelper().removeObservers(this, loginViewModel)
+            loginHelper.removeObservers(this, loginViewModel)
             if (signUpType == SignUpType.Google) {
                 requestLogin(idToken, false, false)
             }
@@ -338,10 +338,10 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         // Skips both the login call and the no-network dialog when the activity is going away.
         if (!isDestroyed && !isFinishing) {
             if (GlobalUtility.isNetworkAvailable(this)) {
-                getLoginHelper().loginWithGoogleToken(
+                loginHelper.loginWithGoogleToken(
                     tokenID,
                     this,
-                    getRepository(),
+                    deleteDb,
                     prefManager, seenFirstModal, aceptedEmails
                 )
 
@@ -382,12 +382,12 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 when (fbSignUpResponseBeanResource.data!!.status) {
                     200 -> {
                         showProgress(false, getString(R.string.please_wait))
-                        getLoginHelper().removeObservers(this, loginViewModel)
+                        loginHelper.removeObservers(this, loginViewModel)
                         requestLogin(idToken, false, false)
                     }
                     else -> {
                         if (!isDestroyed && !isFinishing) {
-                            getLoginHelper().removeObservers(this, loginViewModel)
+                            loginHelper.removeObservers(this, loginViewModel)
                             message = messageHelper.formatMessage(
                                 this,
                                 fbSignUpResponseBeanResource.data!!.message.toString()
@@ -517,7 +517,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         if (GlobalUtility.isNetworkAvailable(this)) {
             // Existing login observers are removed so that only the sign-up observer reacts to
             // this request.
-            getLoginHelper().removeObservers(this, loginViewModel)
+            loginHelper.removeObservers(this, loginViewModel)
             object : BlackBox(this) {
                 // Sign-up starts only from this callback, after the blackbox data has been
                 // gathered.
@@ -658,7 +658,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
 
     private fun checkEmailExistence() = if (GlobalUtility.isNetworkAvailable(this)) {
         // The email is the one taken from the Google account in handleGoogleSignInResult.
-        getLoginHelper().checkEmailExistence(email!!, this, 2)
+        loginHelper.checkEmailExistence(email!!, this, 2)
     } else {
         showProgress(false, null)
         showMessageDialog(
