@@ -30,8 +30,6 @@ class LoginActivity : Hilt_LoginActivity(), BaseFragment.FragmentListener {
 
     fun isBackButtonVisible(): Boolean = intent.getBooleanExtra(EXTRA_BACK, false)
 
-    fun canNavigateBack(): Boolean = isBackButtonVisible()
-
     override fun openWebPage(bundle: Bundle?, tag: String?) = FragmentNavigator().openWebPage(this, tag.orEmpty())
 
     override fun replaceFragment(bundle: Bundle?, fragment: Fragment) = show(fragment, false)

@@ -281,7 +281,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         binding!!.txtvwActionBtn.alpha = 0.5F
 
         attachTextWatchers()
-        if (!(requireActivity() as LoginActivity).canNavigateBack()) {
+        if (!(requireActivity() as LoginActivity).isBackButtonVisible()) {
             // INVISIBLE keeps the back button's space in the layout when there is nowhere to go
             // back to.
             binding!!.imgvBack.visibility = View.INVISIBLE
