@@ -677,8 +677,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             return
         }
 
-        val loadingTag = getString(R.string.please_wait)
-        showProgress(false, loadingTag)
+        showProgress(false, getString(R.string.please_wait))
         // An ERROR status or missing data is shown as the no-network dialog.
         if (userStatusResponseBeanResource.status == Status.ERROR ||
             userStatusResponseBeanResource.data == null
@@ -738,8 +737,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     private fun validatePassword(loginOnSuccess: Boolean = true) {
-        val rets = validation.checkPassword(binding!!.edtxtPassword)
-        when (rets) {
+        when (validation.checkPassword(binding!!.edtxtPassword)) {
             Validation.Result.EMPTY_PASSWORD -> {
                 Validation.showError(
                     requireContext(),
@@ -799,8 +797,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     private fun validateEmail(validatePasswordOnSuccess: Boolean = true) {
-        val res = validation.checkEmail(binding!!.etEmail)
-        when (res) {
+        when (validation.checkEmail(binding!!.etEmail)) {
             Validation.Result.SUCCESS -> {
                 Validation.hideError(
                     requireContext(),

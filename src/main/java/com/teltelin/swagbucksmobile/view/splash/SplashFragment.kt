@@ -447,8 +447,7 @@ class SplashFragment : Hilt_SplashFragment(), AdvertiserListener, LoginResultLis
                 showMessageDialog(getString(R.string.s_dialog_no_network), "")
             } else if (response.status === Status.SUCCESS) {
 
-                val userStatusResponseBean = response.data
-                val userName = userStatusResponseBean!!.emailaddress
+                val userName = response.data!!.emailaddress
                 val bundle = Bundle()
                 bundle.putString("email", userName)
                 if (TextUtils.isEmpty(userName)) {
