@@ -1260,10 +1260,10 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
                     R.string.lbl_sign_up_with_apple
                 },
             )
-        val tvsignup = dialog.findViewById<View?>(R.id.tv_signup) as TextView
-        val tvCancel = dialog.findViewById<View?>(R.id.tv_cancel) as TextView
-        val cbIagree = dialog.findViewById<View?>(R.id.cb_iagree) as TextView
-        val cbTerms = dialog.findViewById<View?>(R.id.cb_terms) as CheckBox
+        val tvsignup = dialog.findViewById<TextView>(R.id.tv_signup)
+        val tvCancel = dialog.findViewById<TextView>(R.id.tv_cancel)
+        val cbIagree = dialog.findViewById<TextView>(R.id.cb_iagree)
+        val cbTerms = dialog.findViewById<CheckBox>(R.id.cb_terms)
         tvCancel
             .setOnClickListener { v: View? ->
                 if (loginType == LoginType.Google) {

@@ -1004,10 +1004,10 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             if (signInType == SignInType.Google) R.string.lbl_signup_with_google
             else R.string.lbl_sign_up_with_apple))
 
-        val textViewConfirm = alertDialog.findViewById<View>(R.id.tv_signup) as TextView
-        val textViewCancel = alertDialog.findViewById<View>(R.id.tv_cancel) as TextView
-        val cbIagree = alertDialog.findViewById<View>(R.id.cb_iagree) as TextView
-        val termsCb = alertDialog.findViewById<View>(R.id.cb_terms) as CheckBox
+        val textViewConfirm = alertDialog.findViewById<TextView>(R.id.tv_signup)
+        val textViewCancel = alertDialog.findViewById<TextView>(R.id.tv_cancel)
+        val cbIagree = alertDialog.findViewById<TextView>(R.id.cb_iagree)
+        val termsCb = alertDialog.findViewById<CheckBox>(R.id.cb_terms)
         textViewCancel.setOnClickListener {
             Pq0.e(
                 it
