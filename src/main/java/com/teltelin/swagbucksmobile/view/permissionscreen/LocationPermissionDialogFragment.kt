@@ -173,13 +173,13 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
 
         // The cast throws ClassCastException if the layout's binding is another type. The
         // permission request starts before the consent links are applied.
-        var bindingTest : FragmentLocationPermissionDialogBinding = binding as (FragmentLocationPermissionDialogBinding)
+        val dialogBinding = binding as FragmentLocationPermissionDialogBinding
         requestLocationPermission()
 
         //call the link click function for adding the clickable link
         linkClickListener.setLinkColor(ContextCompat.getColor(requireActivity(), R.color.theme_color_link_location));
-        linkClickListener.applyLinks(bindingTest.txtvwConsent, "")
-        bindingTest.txtvwConsent.highlightColor = Color.TRANSPARENT
+        linkClickListener.applyLinks(dialogBinding.txtvwConsent, "")
+        dialogBinding.txtvwConsent.highlightColor = Color.TRANSPARENT
 
 
     }
