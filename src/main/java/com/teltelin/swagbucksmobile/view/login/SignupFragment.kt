@@ -104,7 +104,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     var handler: Handler? = null
 
     @Inject
-    lateinit var loginNavigationController: LoginNavigationController
+    lateinit var loginNavigationController: LoginUtils
 
     @Inject
     lateinit var prefManager: AppPreferenceManager
@@ -281,7 +281,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         binding!!.txtvwActionBtn.alpha = 0.5F
 
         attachTextWatchers()
-        if (!(requireActivity() as LoginActivity).canNavigateBack()) {
+        if (!(requireActivity() as LoginActivity).isBackButtonVisible()) {
             // INVISIBLE keeps the back button's space in the layout when there is nowhere to go
             // back to.
             binding!!.imgvBack.visibility = View.INVISIBLE
@@ -677,8 +677,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             return
         }
 
-        val loadingTag = getString(R.string.please_wait)
-        showProgress(false, loadingTag)
+        showProgress(false, getString(R.string.please_wait))
         // An ERROR status or missing data is shown as the no-network dialog.
         if (userStatusResponseBeanResource.status == Status.ERROR ||
             userStatusResponseBeanResource.data == null
@@ -738,8 +737,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     private fun validatePassword(loginOnSuccess: Boolean = true) {
-        val rets = validation.checkPassword(binding!!.edtxtPassword)
-        when (rets) {
+        when (validation.checkPassword(binding!!.edtxtPassword)) {
             Validation.Result.EMPTY_PASSWORD -> {
                 Validation.showError(
                     requireContext(),
@@ -799,8 +797,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     private fun validateEmail(validatePasswordOnSuccess: Boolean = true) {
-        val res = validation.checkEmail(binding!!.etEmail)
-        when (res) {
+        when (validation.checkEmail(binding!!.etEmail)) {
             Validation.Result.SUCCESS -> {
                 Validation.hideError(
                     requireContext(),
@@ -1007,10 +1004,10 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             if (signInType == SignInType.Google) R.string.lbl_signup_with_google
             else R.string.lbl_sign_up_with_apple))
 
-        val textViewConfirm = alertDialog.findViewById<View>(R.id.tv_signup) as TextView
-        val textViewCancel = alertDialog.findViewById<View>(R.id.tv_cancel) as TextView
-        val cbIagree = alertDialog.findViewById<View>(R.id.cb_iagree) as TextView
-        val termsCb = alertDialog.findViewById<View>(R.id.cb_terms) as CheckBox
+        val textViewConfirm = alertDialog.findViewById<TextView>(R.id.tv_signup)
+        val textViewCancel = alertDialog.findViewById<TextView>(R.id.tv_cancel)
+        val cbIagree = alertDialog.findViewById<TextView>(R.id.cb_iagree)
+        val termsCb = alertDialog.findViewById<CheckBox>(R.id.cb_terms)
         textViewCancel.setOnClickListener {
             Pq0.e(
                 it

@@ -15,7 +15,7 @@ class PermissionActivity : Hilt_PermissionActivity() {
     @Inject
     lateinit var permissionNavigationController: PermissionNavigationController;
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
@@ -36,7 +36,7 @@ class PermissionActivity : Hilt_PermissionActivity() {
 
     override fun onBackPressed() {
         // Before leaving, copies the stored user session into the current session.
-        preferenceManager().setUserCurrentSession(preferenceManager().getUserSession());
+        preferenceManager.setUserCurrentSession(preferenceManager.getUserSession());
         super.onBackPressed()
     }
 
@@ -46,7 +46,7 @@ class PermissionActivity : Hilt_PermissionActivity() {
      */
     var isFromSignup = false
 
-    override fun onBindingInitialized(binding: ViewDataBinding) {
+    override fun initViews(binding: ViewDataBinding) {
         window.statusBarColor = ContextCompat.getColor(this, android.R.color.white)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         if (intent.extras?.containsKey("IS_FROM_SIGNUP") == true) {
@@ -55,9 +55,9 @@ class PermissionActivity : Hilt_PermissionActivity() {
         // permission_type 114 opens camera and 115 opens app usage. Any other value, or a missing
         // one (default 0), opens location.
         if (intent.getIntExtra("permission_type", 0) == 114) {
-            openFragment(intent.extras, CameraPermissionFragment.getTag())
+            openFragment(intent.extras, CameraPermissionFragment.TAG)
         } else if (intent.getIntExtra("permission_type", 0) == 115) {
-            openFragment(intent.extras, AppUsagePermissionFragment.getTag())
+            openFragment(intent.extras, AppUsagePermissionFragment.TAG)
         } else {
             openFragment(intent.extras, LocationPermissionFragment.getFragmentTag())
         }
@@ -70,11 +70,11 @@ class PermissionActivity : Hilt_PermissionActivity() {
     override fun openFragment(bundle: Bundle?, fragment: String?) {
         if (fragment.equals(LocationPermissionFragment.getFragmentTag(), ignoreCase = true)) {
             permissionNavigationController.showLocationPermission(this)
-        } else if (fragment.equals(CameraPermissionFragment.getTag(), ignoreCase = true)) {
+        } else if (fragment.equals(CameraPermissionFragment.TAG, ignoreCase = true)) {
             permissionNavigationController.showCameraPermission(this)
-        } else if (fragment.equals(LocationPermissionDialogFragment.getTag(), ignoreCase = true)) {
+        } else if (fragment.equals(LocationPermissionDialogFragment.TAG, ignoreCase = true)) {
             permissionNavigationController.showLocationPermissionDialog(this)
-        } else if (fragment.equals(AppUsagePermissionFragment.getTag(), ignoreCase = true)) {
+        } else if (fragment.equals(AppUsagePermissionFragment.TAG, ignoreCase = true)) {
             permissionNavigationController.showAppUsagePermission(this)
         }
     }
