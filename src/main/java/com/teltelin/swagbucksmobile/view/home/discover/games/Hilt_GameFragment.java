@@ -26,7 +26,7 @@ import unnamed.GameFragmentInjector;
  */
 public abstract class Hilt_GameFragment extends Fragment implements GeneratedComponentManagerHolder {
    public ContextWrapper componentContext;
-   public boolean hasBaseContext;
+   public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentManagerInstance;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -54,10 +54,10 @@ public abstract class Hilt_GameFragment extends Fragment implements GeneratedCom
    }
 
    private void initComponentContext() {
-      // Built once; later attaches keep the first wrapper and the first hasBaseContext value.
+      // Built once; later attaches keep the first wrapper and the first disableGetContextFix value.
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -96,8 +96,8 @@ public abstract class Hilt_GameFragment extends Fragment implements GeneratedCom
 
    @Override
    public Context getContext() {
-      // Null only when detached with no base context recorded.
-      if (super.getContext() == null && !this.hasBaseContext) {
+      // Null when detached, unless the getContext fix is turned off.
+      if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
          this.initComponentContext();
