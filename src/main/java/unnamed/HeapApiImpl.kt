@@ -153,7 +153,7 @@ internal class HeapApiImpl(
         updateResults ?: return
         if (updateResults.outcomes.startedRecording) {
             uploadCoordinatorService.startUploading(envId,
-                    dataUploaderServiceProvider.create(infoBuilder, options.m()),
+                    dataUploaderServiceProvider.create(infoBuilder, options.uploadUrl),
                     dataStoreUploaderOperations,
                     dataUploaderService)
         }
@@ -237,19 +237,19 @@ internal class HeapApiImpl(
         val currentUser = currentEnvironment.activeSession
         val libraryInfo = sourceInfo?.libraryInfo
         val messageBuilder = TrackProtos.Message.newBuilder().apply {
-            D4(IdGenerator.generate())
-            z4(currentEnvironment.k())
-            X4(currentEnvironment.j())
-            U4(Timestamp.newBuilder().buildFrom(timestamp))
-            w4(infoBuilder.buildDeviceInfo())
-            u4(infoBuilder.buildApplicationInfo())
-            y4(infoBuilder.buildLibraryInfo())
-            if (libraryInfo != null) S4(libraryInfo)
-            M4(currentUser)
-            n4(currentEnvironment.propertiesMap.toPropertyValueMap())
+            setId(IdGenerator.generate())
+            setEnvId(currentEnvironment.envId)
+            setUserId(currentEnvironment.userId)
+            setTimestamp(Timestamp.newBuilder().buildFrom(timestamp))
+            setDevice(infoBuilder.buildDeviceInfo())
+            setApplication(infoBuilder.buildApplicationInfo())
+            setLibrary(infoBuilder.buildLibraryInfo())
+            if (libraryInfo != null) setLibInfo(libraryInfo)
+            setSessionInfo(currentUser)
+            putAllProperties(currentEnvironment.propertiesMap.toPropertyValueMap())
             // buildPartial() skips the protobuf required-field check, so an event with no fields
             // set can still be built.
-            C4(TrackProtos.Event.newBuilder().buildPartial())
+            setEvent(TrackProtos.Event.newBuilder().buildPartial())
         }
         val newEvent = PendingInteractionEvent(messageBuilder, dataStoreSdkOperations, dataStoreExecutor)
         // The visibility is captured at creation time, not when the event is committed later.
@@ -412,9 +412,9 @@ internal class HeapApiImpl(
 
     override fun getSessionId(timestamp: Date): String? = withWriteLock {
         val sessionProperties = dataUploaderService.currentState.environment
-        // When a1() is earlier than the given timestamp, null is returned, the case the message
+        // When the expiry is earlier than the given timestamp, null is returned, the case the message
         // reports as an expired session. No session is touched.
-        if (sessionProperties.a1() < timestamp.time) {
+        if (sessionProperties.sessionExpirationTime < timestamp.time) {
             HeapLogger.info("Heap.getSessionId was called after the session expired and will return " +
                     "null. To get a valid session in this scenario, use fetchSessionId instead.")
             null
@@ -426,15 +426,15 @@ internal class HeapApiImpl(
     }
 
     override fun getIdentity(): String? = withWriteLock {
-        dataUploaderService.currentState.environment.i().ifEmpty { null }
+        dataUploaderService.currentState.environment.identity.ifEmpty { null }
     }
 
     override fun getUserId(): String? = withWriteLock {
-        dataUploaderService.currentState.environment.j().ifEmpty { null }
+        dataUploaderService.currentState.environment.userId.ifEmpty { null }
     }
 
     override fun getEnvironmentId(): String? = withWriteLock {
-        dataUploaderService.currentState.environment.k().ifEmpty { null }
+        dataUploaderService.currentState.environment.envId.ifEmpty { null }
     }
 
     override fun resetIdentity(timestamp: Date) {
@@ -496,10 +496,10 @@ internal class HeapApiImpl(
                 val currentSessionId = state.activeSession.id
                 // A mismatched id is only logged. The update is still dispatched above.
                 if (currentSessionId == sessionId) {
-                    val newDate = Date(state.a1())
-                    // The difference in milliseconds is shown in minutes. For example, a1() −
+                    val newDate = Date(state.sessionExpirationTime)
+                    // The difference in milliseconds is shown in minutes. For example, expiry −
                     // timestamp.time = 1,800,000 gives 30.0.
-                    val minutes = (state.a1() - timestamp.time) / 60000.0
+                    val minutes = (state.sessionExpirationTime - timestamp.time) / 60000.0
                     HeapLogger.debug(
                             "extendSession: Session $sessionId extended to $newDate," +
                             " $minutes minutes from now.")
