@@ -45,13 +45,13 @@ internal class HeapApiImpl(
     /**
      * StateManager holds the SDK state that every locked method reads and changes.
      */
-    val dataUploaderService: StateManager by lazy {
+    val stateManager: StateManager by lazy {
         StateManager(
             stateStoreService,
             infoBuilder
         )
     }
-    val stateStore: SourceRegistry by lazy { SourceRegistry(dataStoreExecutor) }
+    val sourceRegistry: SourceRegistry by lazy { SourceRegistry(dataStoreExecutor) }
     private val appStateListener: AppVisibilityListener = object : AppVisibilityListener {
         override fun onVisibilityChanged(state: AppVisibilityTracker.State) {
             // The time, sources and bridges are captured on the notifying thread. The queued
@@ -60,8 +60,8 @@ internal class HeapApiImpl(
             val now = Date()
             // toList() copies the sources, so later add or remove calls do not change what this
             // action sees.
-            val sources = stateStore.sources.values.toList()
-            val runtimeBridges = stateStore.runtimeBridges
+            val sources = sourceRegistry.sources.values.toList()
+            val runtimeBridges = sourceRegistry.runtimeBridges
             when(state) {
                 AppVisibilityTracker.State.VISIBILITY_STATE_APP_FOREGROUND -> {
                     dataStoreExecutor.submit(VisibilityStateChangeAction(sources, runtimeBridges, now))
@@ -78,8 +78,8 @@ internal class HeapApiImpl(
     }
     private val activityListener = object : ActivityTracker.Listener {
         override fun onActivityChanged(activity: ActivityReference) {
-            val sources = stateStore.sources.values.toList()
-            val runtimeBridges = stateStore.runtimeBridges
+            val sources = sourceRegistry.sources.values.toList()
+            val runtimeBridges = sourceRegistry.runtimeBridges
             val now = Date()
             dataStoreExecutor.submit(ActivityTask(sources, runtimeBridges, activity, now))
         }
@@ -114,7 +114,7 @@ internal class HeapApiImpl(
 
     private fun refreshCurrentState(timestamp: Date): SdkState {
         return withWriteLock {
-            val initialState = dataUploaderService.touchSession(false, timestamp)
+            val initialState = stateManager.touchSession(false, timestamp)
             handleStateUpdate(initialState, timestamp)
             initialState.current
         }
@@ -122,7 +122,7 @@ internal class HeapApiImpl(
 
     override fun stopRecording() {
         withWriteLock {
-            val updateResults = dataUploaderService.stopRecording()
+            val updateResults = stateManager.stopRecording()
             handleStateUpdate(updateResults, Date())
         }
         // Listeners are removed after the lock is released, so callbacks that arrive in between
@@ -132,14 +132,14 @@ internal class HeapApiImpl(
     }
 
     override fun clearEventProperties() {
-        withWriteLock { dataUploaderService.clearEventProperties() }
+        withWriteLock { stateManager.clearEventProperties() }
     }
 
     override fun startRecording(envId: String, options: Options, timestamp: Date) {
         // Only the state change and its queued follow-up work happen under the lock. Upload start
         // and listener registration happen after the lock is released.
         val updateResults = withWriteLock {
-            val update = dataUploaderService.startRecording(envId, options, timestamp)
+            val update = stateManager.startRecording(envId, options, timestamp)
             if (update != null) {
                 // The uncommitted-interaction job is queued only on the call that actually started
                 // recording, not on a repeated start.
@@ -155,7 +155,7 @@ internal class HeapApiImpl(
             uploadCoordinatorService.startUploading(envId,
                     dataUploaderServiceProvider.create(infoBuilder, options.uploadUrl),
                     dataStoreUploaderOperations,
-                    dataUploaderService)
+                    stateManager)
         }
         AppVisibilityTracker.addListener(appStateListener)
         ActivityTracker.Listener.register(activityListener)
@@ -163,7 +163,7 @@ internal class HeapApiImpl(
 
     override fun identify(identity: String, timestamp: Date) {
         withWriteLock {
-            handleStateUpdate(dataUploaderService.identify(identity, timestamp), timestamp)
+            handleStateUpdate(stateManager.identify(identity, timestamp), timestamp)
         }
     }
 
@@ -211,7 +211,7 @@ internal class HeapApiImpl(
         val interactionUpdate = withWriteLock {
             // Before recording starts, the state is EMPTY and the call returns null. A log message
             // names the source library when one was given.
-            if (dataUploaderService.currentState == SdkState.EMPTY) {
+            if (stateManager.currentState == SdkState.EMPTY) {
                 if (sourceInfo == null) {
                     HeapLogger.info(
                             "Heap.uncommitedInteractionEvent was called before Heap.startRecording" +
@@ -227,14 +227,14 @@ internal class HeapApiImpl(
             }
             // touchSession is called with true here, while refreshCurrentState passes false for
             // plain reads.
-            val update = dataUploaderService.touchSession(true, timestamp)
+            val update = stateManager.touchSession(true, timestamp)
             handleStateUpdate(update, timestamp, sourceInfo)
             update
         }
         interactionUpdate ?: return null
         val eventUpdate = interactionUpdate.current
         val currentEnvironment = eventUpdate.environment
-        val currentUser = currentEnvironment.activeSession
+        val session = currentEnvironment.activeSession
         val libraryInfo = sourceInfo?.libraryInfo
         val messageBuilder = TrackProtos.Message.newBuilder().apply {
             setId(IdGenerator.generate())
@@ -245,7 +245,7 @@ internal class HeapApiImpl(
             setApplication(infoBuilder.buildApplicationInfo())
             setLibrary(infoBuilder.buildLibraryInfo())
             if (libraryInfo != null) setLibInfo(libraryInfo)
-            setSessionInfo(currentUser)
+            setSessionInfo(session)
             putAllProperties(currentEnvironment.propertiesMap.toPropertyValueMap())
             // buildPartial() skips the protobuf required-field check, so an event with no fields
             // set can still be built.
@@ -267,11 +267,11 @@ internal class HeapApiImpl(
     }
 
     override fun addRuntimeBridge(bridge: RuntimeBridge, timestamp: Date) {
-        stateStore.addRuntimeBridge(bridge, timestamp, dataUploaderService.currentState)
+        sourceRegistry.addRuntimeBridge(bridge, timestamp, stateManager.currentState)
     }
 
     override fun removeRuntimeBridge(bridge: RuntimeBridge) {
-        stateStore.removeRuntimeBridge(bridge, dataUploaderService.currentState)
+        sourceRegistry.removeRuntimeBridge(bridge, stateManager.currentState)
     }
 
     override fun trackInteraction(
@@ -306,7 +306,7 @@ internal class HeapApiImpl(
         activeContexts: List<Node>?
     ) {
         val updateResults = withWriteLock {
-            if (dataUploaderService.currentState == SdkState.EMPTY) {
+            if (stateManager.currentState == SdkState.EMPTY) {
                 HeapLogger.info(
                         "Heap.trackComponentTransition was called before Heap.startRecording" +
                                 " and the component transition event will not be recorded.")
@@ -323,7 +323,7 @@ internal class HeapApiImpl(
             }
             // The session is touched only after both early-return checks pass. Ignored calls
             // therefore never extend or create session state.
-            dataUploaderService.touchSession(true, timestamp)
+            stateManager.touchSession(true, timestamp)
         }
         updateResults ?: return
         val environment = updateResults.current.environment
@@ -353,7 +353,7 @@ internal class HeapApiImpl(
         cookieManager: Any?
     ): Pageview? {
         val updateResults = withWriteLock {
-            val update = dataUploaderService.trackPageview(properties.sourceProperties,
+            val update = stateManager.trackPageview(properties.sourceProperties,
                     properties.title,
                     properties.componentName,
                     properties.url,
@@ -365,11 +365,11 @@ internal class HeapApiImpl(
         // When the state manager did not track the pageview, null is returned and no Pageview is
         // built.
         if (!updateResults.outcomes.trackedPageview) return null
-        val currentUser = updateResults.current.environment.activeSession
+        val session = updateResults.current.environment.activeSession
         val pageProperties = updateResults.current.pageviewInfo
         val libraryInfo = sourceLibrary?.libraryInfo
         val pageview = Pageview(
-                currentUser,
+                session,
                 pageProperties,
                 libraryInfo,
                 runtimeBridge,
@@ -383,8 +383,8 @@ internal class HeapApiImpl(
     fun handleStateUpdate(updateResults: StateUpdateResults, timestamp: Date, sourceLibrary: SourceInfo? = null) {
         // The maps and lists are copied so the queued task works on the registrations as they were
         // when this update happened.
-        val state = stateStore.sources.toMap()
-        dispatchStateUpdate(updateResults, timestamp, state, stateStore.runtimeBridges.toList(), sourceLibrary)
+        val sources = sourceRegistry.sources.toMap()
+        dispatchStateUpdate(updateResults, timestamp, sources, sourceRegistry.runtimeBridges.toList(), sourceLibrary)
     }
 
     private fun dispatchStateUpdate(
@@ -411,56 +411,56 @@ internal class HeapApiImpl(
     }
 
     override fun getSessionId(timestamp: Date): String? = withWriteLock {
-        val sessionProperties = dataUploaderService.currentState.environment
+        val environment = stateManager.currentState.environment
         // When the expiry is earlier than the given timestamp, null is returned, the case the message
         // reports as an expired session. No session is touched.
-        if (sessionProperties.sessionExpirationTime < timestamp.time) {
+        if (environment.sessionExpirationTime < timestamp.time) {
             HeapLogger.info("Heap.getSessionId was called after the session expired and will return " +
                     "null. To get a valid session in this scenario, use fetchSessionId instead.")
             null
         } else {
             // An empty id is mapped to null, the same as in fetchSessionId.
-            val sessionId = dataUploaderService.currentState.environment.activeSession.id
+            val sessionId = stateManager.currentState.environment.activeSession.id
             if (sessionId.isNotEmpty()) sessionId else null
         }
     }
 
     override fun getIdentity(): String? = withWriteLock {
-        dataUploaderService.currentState.environment.identity.ifEmpty { null }
+        stateManager.currentState.environment.identity.ifEmpty { null }
     }
 
     override fun getUserId(): String? = withWriteLock {
-        dataUploaderService.currentState.environment.userId.ifEmpty { null }
+        stateManager.currentState.environment.userId.ifEmpty { null }
     }
 
     override fun getEnvironmentId(): String? = withWriteLock {
-        dataUploaderService.currentState.environment.envId.ifEmpty { null }
+        stateManager.currentState.environment.envId.ifEmpty { null }
     }
 
     override fun resetIdentity(timestamp: Date) {
         withWriteLock {
-            val updateResults = dataUploaderService.resetIdentity(timestamp)
+            val updateResults = stateManager.resetIdentity(timestamp)
             handleStateUpdate(updateResults, timestamp)
         }
     }
 
     override fun addEventProperties(properties: Map<String, Any?>) {
         withWriteLock {
-            dataUploaderService.addEventProperties(properties.sanitized())
+            stateManager.addEventProperties(properties.sanitized())
         }
     }
 
     override fun addUserProperties(properties: Map<String, Any?>) {
         withWriteLock {
             // Before recording starts, there is no environment, and the properties are dropped.
-            if (dataUploaderService.currentState == SdkState.EMPTY) {
+            if (stateManager.currentState == SdkState.EMPTY) {
                 HeapLogger.info("No current environment loaded. User properties will not be added.")
                 return@withWriteLock
             }
             val effectiveProperties = properties.sanitized()
             // The state is read under the lock, so the setter works on the state as it was at this
             // call.
-            val currentState = dataUploaderService.currentState
+            val currentState = stateManager.currentState
             dataStoreExecutor.submit(
                     UserPropertiesSetter(
                             effectiveProperties,
@@ -470,16 +470,16 @@ internal class HeapApiImpl(
     }
 
     override fun removeSource(name: String) {
-        stateStore.removeSource(name, dataUploaderService.currentState)
+        sourceRegistry.removeSource(name, stateManager.currentState)
     }
 
     override fun addSource(source: Source, isInternal: Boolean, timestamp: Date) {
-        stateStore.addSource(source, isInternal, timestamp, dataUploaderService.currentState)
+        sourceRegistry.addSource(source, isInternal, timestamp, stateManager.currentState)
     }
 
     override fun removeEventProperty(name: String) {
         withWriteLock {
-            dataUploaderService.removeEventProperty(name)
+            stateManager.removeEventProperty(name)
         }
     }
 
@@ -488,7 +488,7 @@ internal class HeapApiImpl(
      */
     fun extendSession(sessionId: String, preferredExpirationDate: Date, timestamp: Date = Date()) {
         withWriteLock {
-            val update = dataUploaderService.extendSession(sessionId, preferredExpirationDate, timestamp)
+            val update = stateManager.extendSession(sessionId, preferredExpirationDate, timestamp)
             handleStateUpdate(update, timestamp)
             // Nothing is logged for an EMPTY state.
             if (update.current != SdkState.EMPTY) {

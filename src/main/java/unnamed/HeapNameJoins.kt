@@ -16,9 +16,9 @@ internal typealias ComponentContext = Node
 internal typealias UploadCoordinator = UploadCoordinatorService
 internal typealias UploadCoordinatorSupplier = UploadCoordinatorProvider
 
-internal fun HeapApiImpl.stateHolder(): StateManager = dataUploaderService
+internal fun HeapApiImpl.stateHolder(): StateManager = stateManager
 
-internal fun HeapApiImpl.pageviewContext(): SourceRegistry = stateStore
+internal fun HeapApiImpl.pageviewContext(): SourceRegistry = sourceRegistry
 
 internal fun eventWriter(heapApiImpl: HeapApiImpl): DataStoreSdkOperations = heapApiImpl.dataStoreSdkOperations
 

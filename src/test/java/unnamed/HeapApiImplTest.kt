@@ -110,7 +110,7 @@ class HeapApiImplTest {
         val purchase = events.last()
         assertEquals(mapOf("item" to "hat", "price" to "5"), purchase.event.custom.propertiesMap.mapValues { it.value.stringValue })
         assertEquals(api.getSessionId(now), purchase.sessionInfo.id)
-        assertEquals(api.dataUploaderService.currentState.pageviewInfo.id, purchase.pageviewInfo.id)
+        assertEquals(api.stateManager.currentState.pageviewInfo.id, purchase.pageviewInfo.id)
         assertEquals("shop", purchase.libInfo.name)
     }
 
@@ -186,7 +186,7 @@ class HeapApiImplTest {
         assertEquals(listOf("onClick", "Go", "go", "2", "HomeActivity"), listOf(interaction.callbackName,
                 interaction.targetText, interaction.nodesList.single().nodeId,
                 interaction.sourcePropertiesMap["row"]?.stringValue, click.appStateList.single().nodeName))
-        assertEquals(api.dataUploaderService.currentState.pageviewInfo.id, click.pageviewInfo.id)
+        assertEquals(api.stateManager.currentState.pageviewInfo.id, click.pageviewInfo.id)
     }
 
     @Test
