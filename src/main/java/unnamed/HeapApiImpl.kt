@@ -28,7 +28,7 @@ internal class HeapApiImpl(
      * Each service is created from its provider on first use, not at construction.
      */
     private val stateStoreService: StateStoreService by lazy(
-        SessionListenerImplStateStore(stateStoreServiceProvider)
+        StateStoreServiceSupplier(stateStoreServiceProvider)
     )
     private val dataStorePruneService: DataStorePruneService by lazy(
         PruneServiceSupplier(dataStorePruneServiceProvider)

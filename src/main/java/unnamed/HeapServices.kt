@@ -60,7 +60,7 @@ internal class DataStoreExecutor {
 }
 
 // The lazy initializers of HeapApiImpl's services: each creates its service from the provider.
-internal class SessionListenerImplStateStore(private val provider: StateStoreService.Provider) : () -> StateStoreService {
+internal class StateStoreServiceSupplier(private val provider: StateStoreService.Provider) : () -> StateStoreService {
     override fun invoke() = provider.get()
 }
 
