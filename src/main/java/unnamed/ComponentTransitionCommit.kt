@@ -15,10 +15,10 @@ internal class ComponentTransitionCommit(
     private val session: TrackProtos.SessionInfo,
     private val timestamp: Date,
     private val sourceLibraryInfo: CommonProtos.LibraryInfo?,
-    private val activeContexts: List<ComponentContext>?,
+    private val activeContexts: List<Node>?,
     private val resolvedPageviewInfo: TrackProtos.PageviewInfo,
-    private val invisibleToVisibleComponents: List<ComponentContext>,
-    private val visibleToInvisibleComponents: List<ComponentContext>,
+    private val invisibleToVisibleComponents: List<Node>,
+    private val visibleToInvisibleComponents: List<Node>,
 ) : () -> Unit {
     override fun invoke() {
         val messageBuilder = TrackProtos.Message.newBuilder()
@@ -26,10 +26,10 @@ internal class ComponentTransitionCommit(
         messageBuilder.schemaVersion = SchemaVersion.current()
         messageBuilder.envId = environment.getEnvId()
         messageBuilder.userId = environment.getUserId()
-        messageBuilder.timestamp = setTimestamp(Timestamp.newBuilder(), timestamp)
-        messageBuilder.libVersion = sdkInfo(heapApiImpl).libraryVersion()
-        messageBuilder.libName = sdkInfo(heapApiImpl).libraryName()
-        messageBuilder.libPlatform = sdkInfo(heapApiImpl).platform()
+        messageBuilder.timestamp = Timestamp.newBuilder().buildFrom(timestamp)
+        messageBuilder.libVersion = heapApiImpl.infoBuilder.buildLibraryInfo().version
+        messageBuilder.libName = heapApiImpl.infoBuilder.buildLibraryInfo().name
+        messageBuilder.libPlatform = heapApiImpl.infoBuilder.buildLibraryInfo().platform
         // Library info is set only when a source library is given.
         sourceLibraryInfo?.let { messageBuilder.setLibInfo(it) }
         // A null list adds no app state entries.
@@ -38,11 +38,11 @@ internal class ComponentTransitionCommit(
         // The message carries the same session that the write below keys on.
         messageBuilder.sessionInfo = session
         messageBuilder.pageviewInfo = resolvedPageviewInfo
-        messageBuilder.putAllProperties(environment.propertiesMap.toProtoMap())
+        messageBuilder.putAllProperties(environment.propertiesMap.toPropertyValueMap())
 
         val eventBuilder = TrackProtos.Event.newBuilder()
         // App visibility is read when the commit runs, not when timestamp was taken.
-        eventBuilder.appVisibility = AppStateHolder.getInstance().get().getAppVisibility()
+        eventBuilder.appVisibility = AppVisibilityTracker.snapshot().appVisibility
         val transitionBuilder = TrackProtos.ComponentTransition.newBuilder()
         transitionBuilder.addAllInvisibleToVisible(invisibleToVisibleComponents.map { c -> c.toProto() })
         transitionBuilder.addAllVisibleToInvisible(visibleToInvisibleComponents.map { c -> c.toProto() })
@@ -50,10 +50,9 @@ internal class ComponentTransitionCommit(
 
         messageBuilder.event = eventBuilder.build()
         val builtMessage = messageBuilder.build()
-        val myEventWriter = eventWriter(heapApiImpl)
         // Env and user ids are passed again alongside the message, from the same environment used
         // for its header.
-        myEventWriter.writeTrackEvent(
+        heapApiImpl.dataStoreSdkOperations.writeTrackEvent(
             envId = environment.getEnvId(),
             userId = environment.getUserId(),
             sessionId = session.getId(),
@@ -61,6 +60,6 @@ internal class ComponentTransitionCommit(
             eventMessage = builtMessage
         )
         // This logs only after writeTrackEvent returns without throwing.
-        HeapLogger.debug { "Committed component transition event message:\n $builtMessage" }
+        HeapLogger.debug("Committed component transition event message:\n $builtMessage")
     }
 }

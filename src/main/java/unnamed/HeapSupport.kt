@@ -12,14 +12,9 @@ internal object HeapLogger {
         Log.d("Heap", message)
     }
 
-    fun debug(message: () -> String) = debug(message())
-
     fun info(message: String) {
         Log.i("Heap", message)
     }
-
-    /** The helper files' name for [info]. */
-    fun log(message: String) = info(message)
 }
 
 /** Ids of messages, users, sessions and pageviews. */

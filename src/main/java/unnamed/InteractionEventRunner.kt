@@ -2,7 +2,7 @@ package unnamed
 
 /** Submits the given interaction event. */
 internal class InteractionEventRunner(
-    private val interactionEvent: InteractionEvent,
+    private val interactionEvent: PendingInteractionEvent,
 ) : () -> Unit {
     /**
      * Each call submits again; nothing here prevents repeated submission.

@@ -2,6 +2,7 @@ package unnamed
 
 import io.heap.core.common.proto.TrackProtos
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds pageview info from the updateResults state; the source name is null when sourceInfo is
@@ -9,16 +10,26 @@ import java.util.Date
  */
 internal suspend fun resolvePageviewInfo(
     heapApiImpl: HeapApiImpl,
-    updateResults: UpdateResults,
+    updateResults: StateUpdateResults,
     pageview: Pageview?,
     sourceInfo: SourceInfo?,
     timestamp: Date
 ): TrackProtos.PageviewInfo {
     return PageviewInfoBuilder.build(
-        updateResults.state(),
-        heapApiImpl.pageviewContext(),
+        updateResults.current,
+        heapApiImpl.sourceRegistry,
         pageview,
-        sourceInfo?.sourceName(),
+        sourceInfo?.name,
         timestamp
     )
 }
+
+/** [resolvePageviewInfo] as the block that HeapApiImpl.track runs with runBlocking. */
+internal fun PageviewInfoResolver(
+    updateResults: StateUpdateResults,
+    heapApiImpl: HeapApiImpl,
+    pageview: Pageview?,
+    sourceInfo: SourceInfo?,
+    timestamp: Date
+): suspend CoroutineScope.() -> TrackProtos.PageviewInfo =
+    { resolvePageviewInfo(heapApiImpl, updateResults, pageview, sourceInfo, timestamp) }

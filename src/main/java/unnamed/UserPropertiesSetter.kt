@@ -4,13 +4,13 @@ package unnamed
 internal class UserPropertiesSetter(
     private val sanitizedProperties: Map<String, String>,
     private val heapApiImpl: HeapApiImpl,
-    private val currentState: CurrentState,
+    private val currentState: SdkState,
 ) : () -> Unit {
     override fun invoke() {
         // Makes one write per property, so an empty map writes nothing; ids come from the captured
         // state.
         for ((key, value) in sanitizedProperties) {
-            eventWriter(heapApiImpl).writeUserProperty(currentState.environment().envId, currentState.environment().userId, key, value)
+            heapApiImpl.dataStoreSdkOperations.writeUserProperty(currentState.environment.envId, currentState.environment.userId, key, value)
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-internal class UploadCoordinatorProvider(
+internal class UploadCoordinatorSupplier(
     private val uploadCoordinatorServiceProvider: UploadCoordinatorService.Provider
-) : () -> UploadCoordinator {
+) : () -> UploadCoordinatorService {
     /**
      * Each call goes to the service provider; nothing is cached here.
      */
-    override fun invoke(): UploadCoordinator {
+    override fun invoke(): UploadCoordinatorService {
         return uploadCoordinatorServiceProvider.get()
     }
 }
