@@ -76,11 +76,11 @@ import unnamed.KeyboardVisibilityListener
 import unnamed.LinkHandler
 import unnamed.LoginHelper
 import unnamed.MessageDialog
-import unnamed.Pq0
 import unnamed.SBValues
 import unnamed.SignupFragmentListener
 import unnamed.SignupPageListener
 import unnamed.Validation
+import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
 class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
@@ -340,7 +340,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         // button, restores the terms color and cancels the pending red-text callback. Unchecking
         // disables the button and schedules the callback timeoutMillis from now.
         binding!!.termsCheck.setOnClickListener {
-            Pq0.e(it)
+            ViewInteractionTracker.onClick(it)
             if (!termsChecked) {
                 termsChecked = true
                 binding!!.txtvwActionBtn.isEnabled = true
@@ -375,7 +375,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     override fun onClick(v: View) {
-        Pq0.e(v)
+        ViewInteractionTracker.onClick(v)
         when (v.id) {
             R.id.imgvw_eye -> {
                 // The visible branch sets only TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, so an exact
@@ -937,7 +937,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     private fun attachTextWatchers() {
-        Pq0.x(binding!!.etEmail, object : TextWatcher {
+        ViewInteractionTracker.addTextChangedListener(binding!!.etEmail, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -964,7 +964,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             }
         })
 
-        Pq0.x(binding!!.edtxtPassword, object : TextWatcher {
+        ViewInteractionTracker.addTextChangedListener(binding!!.edtxtPassword, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -1003,7 +1003,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         alertDialog.window!!.setGravity(Gravity.CENTER_HORIZONTAL)
         alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        Pq0.H(alertDialog.findViewById<TextView>(R.id.title), getString(
+        ViewInteractionTracker.setText(alertDialog.findViewById<TextView>(R.id.title), getString(
             if (signInType == SignInType.Google) R.string.lbl_signup_with_google
             else R.string.lbl_sign_up_with_apple))
 
@@ -1012,7 +1012,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         val cbIagree = alertDialog.findViewById<View>(R.id.cb_iagree) as TextView
         val termsCb = alertDialog.findViewById<View>(R.id.cb_terms) as CheckBox
         textViewCancel.setOnClickListener {
-            Pq0.e(
+            ViewInteractionTracker.onClick(
                 it
             )
             // Cancel logs analytics only for Google.
@@ -1027,7 +1027,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         }
         // The dialog checkbox starts from the page's terms state, and confirm is disabled until it
         // is checked.
-        Pq0.q(termsCb, termsChecked)
+        ViewInteractionTracker.setChecked(termsCb, termsChecked)
         textViewConfirm.isEnabled = termsChecked
         textViewConfirm.alpha = if (termsChecked) 1F else 0.5F
 
@@ -1036,8 +1036,8 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         linkHandler.setLinkColor(ContextCompat.getColor(requireActivity(), R.color.theme_color_primary))
         linkHandler.applyLinks(cbIagree, getString(R.string.lbl_privacy))
 
-        Pq0.r(termsCb, CompoundButton.OnCheckedChangeListener { compoundButton, b ->
-            Pq0.h(compoundButton, b)
+        ViewInteractionTracker.setOnCheckedChangeListener(termsCb, CompoundButton.OnCheckedChangeListener { compoundButton, b ->
+            ViewInteractionTracker.onCheckedChanged(compoundButton, b)
             if (b) {
                 textViewConfirm.isEnabled = true
                 textViewConfirm.alpha = 1F
@@ -1047,7 +1047,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             }
         })
         textViewConfirm.setOnClickListener { view ->
-            Pq0.e(view)
+            ViewInteractionTracker.onClick(view)
             // Confirm does nothing unless the dialog checkbox is ticked; the dialog is dismissed
             // before the network check.
             if (termsCb.isChecked) {

@@ -12,7 +12,7 @@ import io.adjoe.sdk.Adjoe
 import io.adjoe.sdk.AdjoeException
 import javax.inject.Inject
 import unnamed.FragmentAppusagePermissionBinding
-import unnamed.ViewMessageUtils
+import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
 class AppUsagePermissionFragment : Hilt_AppUsagePermissionFragment(), View.OnClickListener {
@@ -40,7 +40,7 @@ class AppUsagePermissionFragment : Hilt_AppUsagePermissionFragment(), View.OnCli
     }
 
     override fun onClick(v: View) {
-        ViewMessageUtils.trackClick(v)
+        ViewInteractionTracker.onClick(v)
         if (v.id == mBinding!!.permissionSkipButton.id) {
             // Only the skip analytics is guarded, so a failure here does not stop the activity
             // from finishing.

@@ -28,7 +28,7 @@ import unnamed.FullScreenPermission
 import unnamed.LinkHandler
 import unnamed.PermissionPagerAdapter
 import unnamed.ThemeColors
-import unnamed.ViewMessageUtils
+import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
 class BothPermissionActivity : Hilt_BothPermissionActivity() {
@@ -112,9 +112,9 @@ class BothPermissionActivity : Hilt_BothPermissionActivity() {
 
     fun updateUi() {
         if (getCurrentPermission() == FullScreenPermission.NOTIFICATIONS)
-            ViewMessageUtils.setText(binding.acceptBtn, getString(R.string.enable_notifications))
+            ViewInteractionTracker.setText(binding.acceptBtn, getString(R.string.enable_notifications))
         else
-            ViewMessageUtils.setText(binding.acceptBtn, getString(R.string.enable))
+            ViewInteractionTracker.setText(binding.acceptBtn, getString(R.string.enable))
         when (getCurrentPermission()) {
             FullScreenPermission.LOCATION -> {
                 // The location page has no decline button, so it is left only through the request
@@ -196,13 +196,13 @@ class BothPermissionActivity : Hilt_BothPermissionActivity() {
 
     // triggered when wants to enable permission
     fun onPrimaryClick(activity: BothPermissionActivity, view: View) {
-        ViewMessageUtils.trackClick(view)
+        ViewInteractionTracker.onClick(view)
         activity.requestCurrentPermission()
     }
 
     // triggered when click on don't allow
     fun onSkipClick(activity: BothPermissionActivity, view: View) {
-        ViewMessageUtils.trackClick(view)
+        ViewInteractionTracker.onClick(view)
         // Both location pages share one skip event. Skipping notifications logs nothing but still
         // advances.
         when (activity.getCurrentPermission()) {

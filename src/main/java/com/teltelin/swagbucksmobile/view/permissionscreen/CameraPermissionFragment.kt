@@ -21,7 +21,7 @@ import java.util.Locale
 import javax.inject.Inject
 import unnamed.FragmentCameraPermissionBinding
 import unnamed.LinkClickListener
-import unnamed.ViewMessageUtils
+import unnamed.ViewInteractionTracker
 
 /**
  * Unlike the dialog variant, this screen asks for the camera only when the allow button is tapped.
@@ -192,7 +192,7 @@ class CameraPermissionFragment : Hilt_CameraPermissionFragment(), View.OnClickLi
      * the permission nor logs the Allow or Dont_Allow events.
      */
     override fun onClick(v: View) {
-        ViewMessageUtils.onViewClicked(v);
+        ViewInteractionTracker.onClick(v);
         if (v.id == binding!!.skipButton.id) {
             try {
                 context?.let { context ->

@@ -19,7 +19,7 @@ import java.util.Locale
 import javax.inject.Inject
 import unnamed.FragmentLocationPermissionBinding
 import unnamed.LinkClickHelper
-import unnamed.ViewMessageUtils
+import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
 class LocationPermissionFragment : Hilt_LocationPermissionFragment(), View.OnClickListener {
@@ -50,7 +50,7 @@ class LocationPermissionFragment : Hilt_LocationPermissionFragment(), View.OnCli
      * before onViewsInitialized assigns it.
      */
     override fun onClick(v: View) {
-        ViewMessageUtils.logClick(v);
+        ViewInteractionTracker.onClick(v);
         when (v.id) {
             binding!!.btnSkip.id -> {
                 // Analytics failures are caught and printed so that Skip still reaches the home

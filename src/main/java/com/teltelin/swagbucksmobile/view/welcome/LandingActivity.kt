@@ -54,13 +54,13 @@ import unnamed.ClickableTextHelper
 import unnamed.DialogType
 import unnamed.FragmentNavigator
 import unnamed.GoogleSignUpHelper
-import unnamed.InteractionTracker
 import unnamed.LandingPagerAdapter
 import unnamed.LoginCallback
 import unnamed.MessageDialog
 import unnamed.MessageDialogListener
 import unnamed.ProgressCallback
 import unnamed.ResponseMessageHelper
+import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
 class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
@@ -288,7 +288,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      * To respond real click events
      */
     override fun onClick(view: View) {
-        InteractionTracker.onClick(view)
+        ViewInteractionTracker.onClick(view)
         when (view.id) {
             R.id.idBtnSignUp -> {
                 fragmentNavigator.openFragment(SignupFragment.getTagValue(), true, this)
@@ -577,7 +577,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 R.string.lbl_sign_up_with_apple
             }
         )
-        InteractionTracker.setText(tvTitle, title)
+        ViewInteractionTracker.setText(tvTitle, title)
 
 
         val tvSignupButton: TextView = googleSignupDialog.findViewById(R.id.tv_signup)
@@ -587,7 +587,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
 
 
         tvCancelbutton.setOnClickListener { v ->
-            InteractionTracker.onClick(v)
+            ViewInteractionTracker.onClick(v)
             if (signUpType == SignUpType.Google) {
                 AppUtility.fireBaseCustomAnalytics(
                     this,
@@ -615,8 +615,8 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         )
         termsClickHandler.applyTo(tvIagree, getString(R.string.lbl_privacy))
 
-        InteractionTracker.setOnCheckedChangeListener(cbTerms) { buttonView: CompoundButton?, isChecked: Boolean ->
-            InteractionTracker.onCheckedChanged(buttonView, isChecked)
+        ViewInteractionTracker.setOnCheckedChangeListener(cbTerms) { buttonView: CompoundButton?, isChecked: Boolean ->
+            ViewInteractionTracker.onCheckedChanged(buttonView, isChecked)
             if (isChecked) {
                 tvSignupButton.isEnabled = true
                 tvSignupButton.alpha = 1f
@@ -627,7 +627,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
 
         }
         tvSignupButton.setOnClickListener { v: View? ->
-            InteractionTracker.onClick(v)
+            ViewInteractionTracker.onClick(v)
             if (cbTerms.isChecked) {
                 googleSignupDialog.dismiss()
                 if (GlobalUtility.isNetworkAvailable(this)) {

@@ -36,7 +36,7 @@ import unnamed.AppPermission
 import unnamed.FragmentScanBinding
 import unnamed.OnStoreClickListener
 import unnamed.StoresAdapter
-import unnamed.ViewMessageUtils
+import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
 class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_ScanFragment() {
@@ -132,7 +132,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
         if (!GlobalUtility.isNetworkAvailable(activity)) {
             binding!!.swipeRefreshLayout.isRefreshing = false
             binding!!.emptyView.visibility = View.VISIBLE
-            ViewMessageUtils.showMessage(
+            ViewInteractionTracker.setText(
                 binding!!.emptyView,
                 getResourceString(R.string.msg_network_unavailable)
             )
