@@ -37,8 +37,5 @@ interface ProgressCallback {
     fun onLoadingFinished()
 }
 
-/** The landing screen's name for AlertType. */
-typealias DialogType = AlertType
-
 /** Server error codes the sign-up screen recognises in a reply's message. */
 enum class SBValues { EmailAddress_NotExists, EmailAddress_ValidEmail }

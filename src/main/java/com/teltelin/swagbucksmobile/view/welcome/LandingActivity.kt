@@ -48,10 +48,10 @@ import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
 import unnamed.ActivityLandingBinding
+import unnamed.AlertType
 import unnamed.AppListAdapter
 import unnamed.AppLog
 import unnamed.ClickableTextHelper
-import unnamed.DialogType
 import unnamed.FragmentNavigator
 import unnamed.GoogleSignUpHelper
 import unnamed.LandingPagerAdapter
@@ -202,7 +202,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
             "",
             getString(R.string.dialog_title_message),
             getString(R.string.contact_support),
-            DialogType.DIALOG_OK,
+            AlertType.DIALOG_OK,
             this
         )
     }
@@ -213,7 +213,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
     override fun onMessage(msg: String?) {
         hideLoading(false, null)
         if (!TextUtils.isEmpty(msg)) {
-            showMessageDialog("", "", msg, DialogType.DIALOG_OK, this)
+            showMessageDialog("", "", msg, AlertType.DIALOG_OK, this)
         }
     }
 
@@ -350,7 +350,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                     "",
                     getString(R.string.dialog_title_message),
                     getString(R.string.s_dialog_no_network),
-                    DialogType.DIALOG_OK, this
+                    AlertType.DIALOG_OK, this
                 )
             }
         }
@@ -371,7 +371,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 showMessageDialog(
                     getString(R.string.tag_connection),
                     getString(R.string.dialog_title_message),
-                    getString(R.string.s_dialog_no_network), DialogType.DIALOG_OK, this
+                    getString(R.string.s_dialog_no_network), AlertType.DIALOG_OK, this
                 )
 
             }
@@ -418,7 +418,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 showMessageDialog(
                     getString(R.string.tag_connection),
                     getString(R.string.dialog_title_message),
-                    getString(R.string.s_dialog_no_network), DialogType.DIALOG_OK, this
+                    getString(R.string.s_dialog_no_network), AlertType.DIALOG_OK, this
                 )
             }
         }
@@ -532,7 +532,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 "",
                 getString(R.string.dialog_title_message),
                 getString(R.string.s_dialog_no_network),
-                DialogType.DIALOG_OK,
+                AlertType.DIALOG_OK,
                 this
             )
         }
@@ -649,7 +649,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                     showMessageDialog(
                         "",
                         getString(R.string.dialog_title_message),
-                        getString(R.string.s_dialog_no_network), DialogType.DIALOG_OK, this
+                        getString(R.string.s_dialog_no_network), AlertType.DIALOG_OK, this
                     )
                 }
             }
@@ -664,7 +664,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         showMessageDialog(
             "",
             getString(R.string.dialog_title_message),
-            getString(R.string.s_dialog_no_network), DialogType.DIALOG_OK, this
+            getString(R.string.s_dialog_no_network), AlertType.DIALOG_OK, this
         )
     }
 
