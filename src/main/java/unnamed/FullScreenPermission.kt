@@ -4,6 +4,3 @@ package unnamed
 enum class FullScreenPermission {
     LOCATION, BG_LOCATION, CAMERA, NOTIFICATIONS
 }
-
-// The screens that start the pager call it AppPermission.
-typealias AppPermission = FullScreenPermission

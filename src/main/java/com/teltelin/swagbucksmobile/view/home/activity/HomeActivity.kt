@@ -21,7 +21,7 @@ import com.teltelin.swagbucksmobile.view.home.shop.ScanMainFragment
 import com.teltelin.swagbucksmobile.view.permissionscreen.BothPermissionActivity
 import javax.inject.Inject
 import unnamed.ActivityHomeBinding
-import unnamed.AppPermission
+import unnamed.FullScreenPermission
 import unnamed.GimbalComponents
 import unnamed.HomeNavigator
 import unnamed.HomeScreenHelper
@@ -93,7 +93,7 @@ class HomeActivity : Hilt_HomeActivity() {
     }
 
     /** The permission pager for [permissions]. */
-    fun showFullScreenPermissionsDialog(permissions: List<AppPermission>) {
+    fun showFullScreenPermissionsDialog(permissions: List<FullScreenPermission>) {
         startActivity(Intent(this, BothPermissionActivity::class.java).putExtra("BUNDLE_LIST_PERMISSIONS", ArrayList(permissions)))
     }
 

@@ -55,12 +55,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import unnamed.AppConfig
-import unnamed.AppPermission
 import unnamed.BottomSheetAdapter
 import unnamed.BottomSheetItem
 import unnamed.BottomSheetItemClickListener
 import unnamed.CurrencyTransform
 import unnamed.FragmentAnswerMainBinding
+import unnamed.FullScreenPermission
 import unnamed.MessageDialog
 import unnamed.NavigationController
 import unnamed.PermissionCallback
@@ -916,7 +916,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             // Show location, background location, and camera permissions
             prefManager.save("answer_tab_seen_fullscreen_permissions", true)
             (activity as HomeActivity?)!!.showFullScreenPermissionsDialog(
-                permissions = listOf(AppPermission.LOCATION, AppPermission.BG_LOCATION, AppPermission.CAMERA)
+                permissions = listOf(FullScreenPermission.LOCATION, FullScreenPermission.BG_LOCATION, FullScreenPermission.CAMERA)
             )
 
         } else if (!prefManager.getSharedPrefGlobalBooleanData("location_permission_show") &&
@@ -925,7 +925,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             // Show location and camera permissions
             prefManager.save("answer_tab_seen_fullscreen_permissions", true)
             (activity as HomeActivity?)!!.showFullScreenPermissionsDialog(
-                permissions = listOf(AppPermission.LOCATION, AppPermission.CAMERA)
+                permissions = listOf(FullScreenPermission.LOCATION, FullScreenPermission.CAMERA)
             )
 
         } else if (!prefManager.getSharedPrefGlobalBooleanData("location_permission_show") &&
@@ -935,7 +935,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             // Show location and background location permissions
             prefManager.save("answer_tab_seen_fullscreen_permissions", true)
             (activity as HomeActivity?)!!.showFullScreenPermissionsDialog(
-                permissions = listOf(AppPermission.LOCATION, AppPermission.BG_LOCATION)
+                permissions = listOf(FullScreenPermission.LOCATION, FullScreenPermission.BG_LOCATION)
             )
 
         } else if (!prefManager.getSharedPrefGlobalBooleanData("location_permission_show")) {
@@ -943,7 +943,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             // Show location permission only
             prefManager.save("answer_tab_seen_fullscreen_permissions", true)
             (activity as HomeActivity?)!!.showFullScreenPermissionsDialog(
-                permissions = listOf(AppPermission.LOCATION)
+                permissions = listOf(FullScreenPermission.LOCATION)
             )
 
         } else if (!prefManager.getSharedPrefGlobalBooleanData("camera_permission_show")) {
@@ -951,7 +951,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
             // Show camera permission only
             prefManager.save("answer_tab_seen_fullscreen_permissions", true)
             (activity as HomeActivity?)!!.showFullScreenPermissionsDialog(
-                permissions = listOf(AppPermission.CAMERA)
+                permissions = listOf(FullScreenPermission.CAMERA)
             )
 
         } else {

@@ -32,8 +32,8 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.AppPermission
 import unnamed.FragmentScanBinding
+import unnamed.FullScreenPermission
 import unnamed.OnStoreClickListener
 import unnamed.StoresAdapter
 import unnamed.ViewInteractionTracker
@@ -193,8 +193,8 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
             val intent = Intent(requireActivity(), BothPermissionActivity::class.java).putExtras(
                 bundleOf(
                     "BUNDLE_LIST_PERMISSIONS" to listOf(
-                        AppPermission.BG_LOCATION,
-                        AppPermission.CAMERA
+                        FullScreenPermission.BG_LOCATION,
+                        FullScreenPermission.CAMERA
                     )
                 )
             )
@@ -203,7 +203,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
         else if (!appPreferenceManager.getSharedPrefGlobalBooleanData("camera_permission_show")) {
             val intent = Intent(requireActivity(), BothPermissionActivity::class.java).putExtras(
                 bundleOf(
-                    "BUNDLE_LIST_PERMISSIONS" to listOf(AppPermission.CAMERA)
+                    "BUNDLE_LIST_PERMISSIONS" to listOf(FullScreenPermission.CAMERA)
                 )
             )
             GlobalUtility.startActivityWithAnimation(requireActivity(), intent)
