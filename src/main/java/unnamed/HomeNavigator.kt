@@ -17,6 +17,3 @@ class HomeNavigator {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.API_BASE_URL + "help")))
     }
 }
-
-// The Answer tab's name for home's navigation.
-typealias NavigationController = HomeNavigator

@@ -61,8 +61,8 @@ import unnamed.BottomSheetItemClickListener
 import unnamed.CurrencyTransform
 import unnamed.FragmentAnswerMainBinding
 import unnamed.FullScreenPermission
+import unnamed.HomeNavigator
 import unnamed.MessageDialog
-import unnamed.NavigationController
 import unnamed.PermissionCallback
 import unnamed.ResourceObserver
 import unnamed.ResumeState
@@ -83,7 +83,7 @@ class AnswerMainFragment : Hilt_AnswerMainFragment(), SurveyItemClickListener, B
     lateinit var prefManager: AppPreferenceManager
 
     @Inject
-    lateinit var navigationController: NavigationController
+    lateinit var navigationController: HomeNavigator
 
     @Inject
     lateinit var messageDialog: MessageDialog
