@@ -50,7 +50,7 @@ import javax.inject.Inject
 import unnamed.ActivityLandingBinding
 import unnamed.AlertType
 import unnamed.AppListAdapter
-import unnamed.AppLog
+import unnamed.AppLogger
 import unnamed.ClickableTextHelper
 import unnamed.FragmentNavigator
 import unnamed.GoogleSignUpHelper
@@ -100,7 +100,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
             }
         } catch (e: ApiException) {
             hideLoading(false, null)
-            AppLog.log("signInResult:failed code=" + e.message)
+            AppLogger.log("signInResult:failed code=" + e.message)
         }
     }
 

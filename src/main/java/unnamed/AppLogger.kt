@@ -7,7 +7,3 @@ object AppLogger {
         Log.d("SBmobile", message)
     }
 }
-
-object AppLog {
-    fun log(message: String) = AppLogger.log(message)
-}
