@@ -77,7 +77,7 @@ import unnamed.AlertType
 import unnamed.AppLogger
 import unnamed.BlackBoxAnalyzer
 import unnamed.FragmentLoginBinding
-import unnamed.GoogleSignUpHelper
+import unnamed.GoogleLoginHelper
 import unnamed.InputValidator
 import unnamed.InputValidator.ValidationResult
 import unnamed.LinkClickHandler
@@ -96,7 +96,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
 
     @Inject lateinit var validation: InputValidator
 
-    @Inject lateinit var googleSignUpHelper: GoogleSignUpHelper
+    @Inject lateinit var googleSignUpHelper: GoogleLoginHelper
 
     @Inject lateinit var deleteDb: DeleteDb
     var googleSignInClient: GoogleSignInClient? = null

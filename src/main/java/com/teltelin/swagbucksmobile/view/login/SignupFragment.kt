@@ -71,7 +71,7 @@ import unnamed.BlackBoxAnalyzer
 import unnamed.DialogListener
 import unnamed.ErrorHelper
 import unnamed.FragmentSignupBinding
-import unnamed.GoogleSignUpHelper
+import unnamed.GoogleLoginHelper
 import unnamed.KeyboardVisibilityListener
 import unnamed.LinkHandler
 import unnamed.LoginHelper
@@ -99,7 +99,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
      */
     private val timeoutMillis: Long = 30000
     @Inject
-    lateinit var googleSignUpHelper: GoogleSignUpHelper
+    lateinit var googleSignUpHelper: GoogleLoginHelper
     var googleSignInClient: GoogleSignInClient? = null
     var handler: Handler? = null
 

@@ -53,7 +53,7 @@ import unnamed.AppListAdapter
 import unnamed.AppLogger
 import unnamed.ClickableTextHelper
 import unnamed.FragmentNavigator
-import unnamed.GoogleSignUpHelper
+import unnamed.GoogleLoginHelper
 import unnamed.LandingPagerAdapter
 import unnamed.LoginCallback
 import unnamed.MessageDialog
@@ -698,7 +698,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
     lateinit var googleSignupResourceLiveData: LiveData<Resource<FbSignUpResponseBean>>
 
     @Inject
-    lateinit var googleSignUpHelper: GoogleSignUpHelper
+    lateinit var googleSignUpHelper: GoogleLoginHelper
 
     override fun onEmailExistenceLoaded(userStatusResponseBeanResource: Resource<EmailExistanceCheckResponse>?) {
         msgDialog.showMessage(this, messageHelper.formatMessage(this, userStatusResponseBeanResource?.data?.message))

@@ -12,7 +12,7 @@ import com.teltelin.swagbucksmobile.model.repository.model.googlelogin.GoogleSig
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 
 /** Google sign-in for the login, sign-up and landing screens, and keeping a token login's member. */
-open class GoogleSignUpHelper(private val preferenceManager: AppPreferenceManager) {
+class GoogleLoginHelper(private val preferenceManager: AppPreferenceManager) {
     fun getSignInClient(context: Context): GoogleSignInClient = GoogleSignIn.getClient(context)
 
     fun createSignInClient(activity: Activity): GoogleSignInClient = getSignInClient(activity)
@@ -40,6 +40,3 @@ open class GoogleSignUpHelper(private val preferenceManager: AppPreferenceManage
 
     fun processLoginResponse(activity: Activity, resource: Resource<LoginResponseLegacy>?) = saveLegacyLogin(activity, resource)
 }
-
-/** The graph's name for GoogleSignUpHelper. */
-class GoogleLoginHelper(preferenceManager: AppPreferenceManager) : GoogleSignUpHelper(preferenceManager)
