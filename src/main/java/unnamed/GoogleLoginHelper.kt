@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -15,12 +14,8 @@ import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 class GoogleLoginHelper(private val preferenceManager: AppPreferenceManager) {
     fun getSignInClient(context: Context): GoogleSignInClient = GoogleSignIn.getClient(context)
 
-    fun createSignInClient(activity: Activity): GoogleSignInClient = getSignInClient(activity)
-
     fun createSignupRequest(account: GoogleSignInAccount): GoogleSignupRequestBean =
         GoogleSignupRequestBean().apply { idToken = account.idToken }
-
-    fun buildSignupRequest(account: GoogleSignInAccount): GoogleSignupRequestBean = createSignupRequest(account)
 
     /** Stores the session token and the member's profile from a token login's reply. */
     fun saveLegacyLogin(context: Context, resource: Resource<LoginResponseLegacy>?) {
@@ -37,6 +32,4 @@ class GoogleLoginHelper(private val preferenceManager: AppPreferenceManager) {
             response.home_page?.toIntOrNull()?.let { save("default_tab_id", it) }
         }
     }
-
-    fun processLoginResponse(activity: Activity, resource: Resource<LoginResponseLegacy>?) = saveLegacyLogin(activity, resource)
 }

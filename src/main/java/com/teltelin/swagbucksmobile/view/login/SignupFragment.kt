@@ -152,7 +152,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                 // which run after the server reply.
                 idToken = account.idToken
                 email = account.email
-                val requestBean = googleSignUpHelper.buildSignupRequest(it)
+                val requestBean = googleSignUpHelper.createSignupRequest(it)
                 launchGoogleSignup(requestBean)
             }
         } catch (e: ApiException) {

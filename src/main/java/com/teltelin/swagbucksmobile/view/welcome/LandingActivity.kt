@@ -183,7 +183,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
     override fun onLoginSuccess(userStatusResponseBeanResource: Resource<LoginResponseLegacy>?) {
         // The response is processed before navigating, so whatever the helper records is available
         // to the screen that follows.
-        googleSignUpHelper.processLoginResponse(this, userStatusResponseBeanResource)
+        googleSignUpHelper.saveLegacyLogin(this, userStatusResponseBeanResource)
         hideLoading(false, null)
         fragmentNavigator.navigateAfterLogin("SignUp", this)
     }
@@ -259,7 +259,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         // The Google button and "or" divider appear only with the feature flag. Otherwise a spacer
         // takes their place, and googleSignInClient stays null.
         if (FeatureFlag.hasFeature(Features.SIGN_UP_LOGIN_GOOGLE)) {
-            googleSignInClient = googleSignUpHelper.createSignInClient(this)
+            googleSignInClient = googleSignUpHelper.getSignInClient(this)
             binding.ivGoogleLogin.visibility = View.VISIBLE
             binding.tvOrDivider.visibility = View.VISIBLE
             binding.spaceWithoutGoogle.visibility = View.GONE
