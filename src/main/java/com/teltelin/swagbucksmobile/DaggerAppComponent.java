@@ -356,7 +356,6 @@ import unnamed.SearchInputActivity_MembersInjector;
 import unnamed.SelectItemsFragment_MembersInjector;
 import unnamed.SelectItemsViewModel_HiltModules_KeyModule_ProvideFactory;
 import unnamed.SelectToScanFragment_MembersInjector;
-import unnamed.SessionUseCase;
 import unnamed.ShopFragmentNew_MembersInjector;
 import unnamed.ShopNowWebViewActivity_MembersInjector;
 import unnamed.SignupFragment_MembersInjector;
@@ -367,6 +366,7 @@ import unnamed.SwagbucksDiscoverFragment_MembersInjector;
 import unnamed.SwagcodeInputActivity_MembersInjector;
 import unnamed.SwagoActivity_MembersInjector;
 import unnamed.SwagoHelper;
+import unnamed.UpromiseSessionUseCase;
 import unnamed.UserServices_MembersInjector;
 import unnamed.VerifyYourAccountMainFragment_MembersInjector;
 import unnamed.WelcomeActivity_MembersInjector;
@@ -3221,8 +3221,8 @@ public final class DaggerAppComponent {
           return (T) new ShopViewModel(viewModelCImpl.createShopRepository());
 
           case 11: // com.teltelin.swagbucksmobile.viewmodel.SplashViewModel
-          // A new SessionUseCase per view model, built with no arguments.
-          return (T) new SplashViewModel(viewModelCImpl.createSettingsRepository(), viewModelCImpl.createUserRepository(), new SessionUseCase());
+          // A new UpromiseSessionUseCase per view model, built with no arguments.
+          return (T) new SplashViewModel(viewModelCImpl.createSettingsRepository(), viewModelCImpl.createUserRepository(), new UpromiseSessionUseCase());
 
           case 12: // com.teltelin.swagbucksmobile.viewmodel.SwagcodeViewModel
           return (T) new SwagcodeViewModel(viewModelCImpl.createSwagcodeRepository());
