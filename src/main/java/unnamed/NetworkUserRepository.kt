@@ -15,7 +15,7 @@ import retrofit2.Response
  * The member calls of the networking module (login, single-sign-on sign-up, email check), each
  * returned as a Resource. Request beans go out as form fields named after their properties.
  */
-open class NetworkUserRepository(private val apmService: APMService) {
+class NetworkUserRepository(private val apmService: APMService) {
     suspend fun loginWithEmail(email: String, password: String): Resource<LoginResponse> =
         call { apmService.login(mapOf("emailAddress" to email, "pswd" to password)) }
 
@@ -41,6 +41,3 @@ open class NetworkUserRepository(private val apmService: APMService) {
         Resource.error(e.message)
     }
 }
-
-/** The networking module's repository under the name the DI graph gives it. */
-class APMRepository(apmService: APMService) : NetworkUserRepository(apmService)

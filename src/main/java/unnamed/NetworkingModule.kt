@@ -29,5 +29,5 @@ class NetworkingModule {
             .create(APMService::class.java)
     }
 
-    fun provideAPMRepository(apmService: APMService): APMRepository = APMRepository(apmService)
+    fun provideAPMRepository(apmService: APMService): NetworkUserRepository = NetworkUserRepository(apmService)
 }

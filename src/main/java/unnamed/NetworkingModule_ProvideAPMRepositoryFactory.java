@@ -10,7 +10,7 @@ public final class NetworkingModule_ProvideAPMRepositoryFactory {
   private NetworkingModule_ProvideAPMRepositoryFactory() {
   }
 
-  public static APMRepository provideAPMRepository(NetworkingModule instance, APMService apmService) {
+  public static NetworkUserRepository provideAPMRepository(NetworkingModule instance, APMService apmService) {
     return Preconditions.checkNotNullFromProvides(instance.provideAPMRepository(apmService));
   }
 }

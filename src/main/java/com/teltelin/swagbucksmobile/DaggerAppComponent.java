@@ -255,7 +255,6 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import unnamed.APMDependency;
-import unnamed.APMRepository;
 import unnamed.AboutActivity_MembersInjector;
 import unnamed.AboutHelper;
 import unnamed.AccessibilityOnboardingActivity_MembersInjector;
@@ -333,6 +332,7 @@ import unnamed.MessageDialog_Factory;
 import unnamed.MessageDialog_MembersInjector;
 import unnamed.MigratedMembersFragment_MembersInjector;
 import unnamed.MoreFragment_MembersInjector;
+import unnamed.NetworkUserRepository;
 import unnamed.NetworkingModule;
 import unnamed.NetworkingModule_ProvideAPMRepositoryFactory;
 import unnamed.NetworkingModule_ProvideAPMServiceFactory;
@@ -555,7 +555,7 @@ public final class DaggerAppComponent {
 
     public Provider<APMService> apmServiceProvider;
 
-    public Provider<APMRepository> apmRepositoryProvider;
+    public Provider<NetworkUserRepository> apmRepositoryProvider;
 
     public Provider<PushAlertDao> pushAlertDaoProvider;
 
@@ -667,7 +667,7 @@ public final class DaggerAppComponent {
       this.googleLoginHelperProvider = DoubleCheck.provider(new SwitchingProvider<GoogleLoginHelper>(singletonCImpl, 11));
       this.userDaoProvider = DoubleCheck.provider(new SwitchingProvider<UserDao>(singletonCImpl, 12));
       this.thirdPartyServiceProvider = DoubleCheck.provider(new SwitchingProvider<ThirdPartyService>(singletonCImpl, 13));
-      // The APM bindings are wired in reverse id order. APMRepository (14) needs APMService (15),
+      // The APM bindings are wired in reverse id order. NetworkUserRepository (14) needs APMService (15),
       // which needs APMDependency (16), which needs RetrofitBaseURLInterceptor (6). A first get()
       // on apmRepositoryProvider therefore walks 14 → 15 → 16 → 6. This is the deepest chain in
       // the switch, and none of the cases reaches back to itself. Each case calls the next
@@ -675,7 +675,7 @@ public final class DaggerAppComponent {
       // the same chain.
       this.apmDependencyProvider = DoubleCheck.provider(new SwitchingProvider<APMDependency>(singletonCImpl, 16));
       this.apmServiceProvider = DoubleCheck.provider(new SwitchingProvider<APMService>(singletonCImpl, 15));
-      this.apmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<APMRepository>(singletonCImpl, 14));
+      this.apmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NetworkUserRepository>(singletonCImpl, 14));
       this.pushAlertDaoProvider = DoubleCheck.provider(new SwitchingProvider<PushAlertDao>(singletonCImpl, 17));
       this.trafficAppServiceProvider = DoubleCheck.provider(new SwitchingProvider<TrafficAppService>(singletonCImpl, 18));
       this.channelDaoProvider = DoubleCheck.provider(new SwitchingProvider<ChannelDao>(singletonCImpl, 19));
@@ -830,7 +830,7 @@ public final class DaggerAppComponent {
           case 13: // com.teltelin.swagbucksmobile.model.apiServices.ThirdPartyService
           return (T) AppModule_ProvideThirdPartyAppServiceFactory.provideThirdPartyAppService(singletonCImpl.appModule, (AppPreferenceManager) singletonCImpl.appPreferenceManagerProvider.get());
 
-          case 14: // unnamed.APMRepository
+          case 14: // unnamed.NetworkUserRepository
           // The first step of the 14 → 15 → 16 → 6 chain. It uses networkingModule, the only case
           // besides 15 that does.
           return (T) NetworkingModule_ProvideAPMRepositoryFactory.provideAPMRepository(singletonCImpl.networkingModule, (APMService) singletonCImpl.apmServiceProvider.get());

@@ -8,12 +8,12 @@ import com.teltelin.swagbucksmobile.model.repository.model.UserStatusResponseBea
 import com.teltelin.swagbucksmobile.model.repository.model.response.SurveyProfileResponseBean
 import com.teltelin.swagbucksmobile.model.repository.model.response.SurveyResponseBean
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
-import unnamed.APMRepository
+import unnamed.NetworkUserRepository
 
 /** The Answer tab's data: surveys, the next profile question, and the member's status. */
 class AnswerViewModel(
     private val discoverRepository: DiscoverRepository,
-    private val apmRepository: APMRepository,
+    private val apmRepository: NetworkUserRepository,
     private val preferenceManager: AppPreferenceManager
 ) : ViewModel() {
     /** Each read asks the server again once observed, so a reload gets fresh surveys. */
