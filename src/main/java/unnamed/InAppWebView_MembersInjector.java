@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager;
+import com.teltelin.swagbucksmobile.utils.InAppWebViewWrapper;
 import com.teltelin.swagbucksmobile.view.termsprivacy.InAppWebView;
 
 public final class InAppWebView_MembersInjector {

@@ -85,6 +85,7 @@ import com.teltelin.swagbucksmobile.utils.DenyPermissionAlertMsg_MembersInjector
 import com.teltelin.swagbucksmobile.utils.GoogleAdvertisersId;
 import com.teltelin.swagbucksmobile.utils.GoogleAdvertisersId_Factory;
 import com.teltelin.swagbucksmobile.utils.GoogleAdvertisersId_MembersInjector;
+import com.teltelin.swagbucksmobile.utils.InAppWebViewWrapper;
 import com.teltelin.swagbucksmobile.utils.OfferLauncher;
 import com.teltelin.swagbucksmobile.utils.RuntimePermissions;
 import com.teltelin.swagbucksmobile.view.SurveyWebScreen;
@@ -315,7 +316,6 @@ import unnamed.HomeScreenHelper_MembersInjector;
 import unnamed.HomeShopFragment_MembersInjector;
 import unnamed.HomeToDoListFragment_MembersInjector;
 import unnamed.InAppWebViewHelper;
-import unnamed.InAppWebViewWrapper;
 import unnamed.InAppWebView_MembersInjector;
 import unnamed.InStoreFragment_MembersInjector;
 import unnamed.InputValidator;
@@ -816,7 +816,7 @@ public final class DaggerAppComponent {
           // login-related fragments read it through loginUtilsProvider.
           return (T) new LoginUtils();
 
-          case 10: // unnamed.InAppWebViewWrapper
+          case 10: // com.teltelin.swagbucksmobile.utils.InAppWebViewWrapper
           return (T) AppModule_ProvideInAppWebViewWrapperFactory.provideInAppWebViewWrapper(singletonCImpl.appModule);
 
           case 11: // unnamed.GoogleLoginHelper

@@ -8,4 +8,4 @@ class ImageHelper(private val context: Context)
 
 class UserSession
 
-class InAppWebViewWrapper : unnamed.InAppWebViewWrapper()
+class InAppWebViewWrapper

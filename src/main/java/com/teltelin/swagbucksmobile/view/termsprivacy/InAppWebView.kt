@@ -6,11 +6,11 @@ import android.content.Intent
 import android.webkit.WebViewClient
 import androidx.databinding.ViewDataBinding
 import com.teltelin.swagbucksmobile.R
+import com.teltelin.swagbucksmobile.utils.InAppWebViewWrapper
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityWebViewBinding
 import javax.inject.Inject
 import unnamed.InAppWebViewHelper
-import unnamed.InAppWebViewWrapper
 
 /** A web page inside the app (the legal pages), under its title. */
 @AndroidEntryPoint
