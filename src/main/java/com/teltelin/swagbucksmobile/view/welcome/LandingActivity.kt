@@ -49,7 +49,6 @@ import java.util.TimerTask
 import javax.inject.Inject
 import unnamed.ActivityLandingBinding
 import unnamed.AlertType
-import unnamed.AppListAdapter
 import unnamed.AppLogger
 import unnamed.ClickableTextHelper
 import unnamed.FragmentNavigator
@@ -59,6 +58,7 @@ import unnamed.LoginCallback
 import unnamed.MessageDialog
 import unnamed.MessageDialogListener
 import unnamed.ProgressCallback
+import unnamed.ReferralHelper
 import unnamed.ResponseMessageHelper
 import unnamed.ViewInteractionTracker
 
@@ -132,7 +132,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      * To refer adapter
      */
     @Inject
-    lateinit var adapter: AppListAdapter
+    lateinit var adapter: ReferralHelper
 
     /**
      * To refer fragment navigator

@@ -1,7 +1,4 @@
 package unnamed
 
 /** The landing and welcome screens' referral helper; they hold it and call nothing on it yet. */
-open class AppListAdapter
-
-/** The graph's name for AppListAdapter. */
-class ReferralHelper : AppListAdapter()
+class ReferralHelper
