@@ -8,10 +8,10 @@ import com.teltelin.swagbucksmobile.model.repository.model.LoginResponseLegacy
 import com.teltelin.swagbucksmobile.model.repository.model.UserStatusResponseBean
 
 /** Turns the server's error replies into the text the login screens show. */
-open class AlertHelper {
+class AlertHelper {
     /** The server's codes become their prompts; a missing message asks to contact support. */
-    fun getErrorMessage(activity: Activity, message: String): String? = when {
-        message.isEmpty() || message == "null" -> activity.getString(R.string.contact_support)
+    fun getErrorMessage(activity: Activity, message: String?): String? = when {
+        message.isNullOrEmpty() || message == "null" -> activity.getString(R.string.contact_support)
         message.contains(SBValues.EmailAddress_ValidEmail.toString(), true) -> activity.getString(R.string.prompt_invalid_email)
         message.contains(SBValues.EmailAddress_NotExists.toString(), true) -> activity.getString(R.string.email_already_registered)
         else -> message
@@ -27,23 +27,8 @@ open class AlertHelper {
             if (resource == null || resource.status == Status.ERROR) activity.getString(R.string.s_dialog_no_network)
             else getErrorMessage(activity, resource.data?.message.toString()),
         )
-}
 
-/** The sign-up screen's error texts. */
-class ErrorHelper : AlertHelper() {
-    fun getSignupErrorMessage(activity: Activity, message: String): String? = getErrorMessage(activity, message)
-
-    fun showLoginError(activity: Activity, message: String?, msgDialog: MessageDialog) = showErrorMessage(activity, message, msgDialog)
-
-    /** The server's own message (a code the screen matches), "" when it gave none. */
+    /** The server's own message (a code the sign-up screen matches), "" when it gave none. */
     fun getUserStatusError(activity: Activity, resource: Resource<UserStatusResponseBean>, msgDialog: MessageDialog): String =
         resource.data?.message ?: resource.message ?: ""
-}
-
-/** The landing screen's error texts. */
-class ResponseMessageHelper : AlertHelper() {
-    fun formatMessage(activity: Activity, message: String?): String? = getErrorMessage(activity, message.toString())
-
-    fun handleLoginResponse(activity: Activity, resource: Resource<LoginResponseLegacy>?, msgDialog: MessageDialog) =
-        showLegacyLoginError(activity, resource, msgDialog)
 }

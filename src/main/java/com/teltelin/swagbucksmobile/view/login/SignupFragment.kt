@@ -66,10 +66,10 @@ import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
 import unnamed.AdvertiserListener
+import unnamed.AlertHelper
 import unnamed.AlertType
 import unnamed.BlackBoxAnalyzer
 import unnamed.DialogListener
-import unnamed.ErrorHelper
 import unnamed.FragmentSignupBinding
 import unnamed.GoogleLoginHelper
 import unnamed.KeyboardVisibilityListener
@@ -191,7 +191,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         }
     }
 
-    private val mErrorHelper = ErrorHelper()
+    private val mErrorHelper = AlertHelper()
 
     enum class SignInType {
         Google, Apple
@@ -606,7 +606,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
 
     private fun onLoginFailure(response: LoginResponse?) {
         showProgress(false, null)
-        mErrorHelper.showLoginError(requireActivity(), response?.message, msgDialog)
+        mErrorHelper.showErrorMessage(requireActivity(), response?.message, msgDialog)
     }
 
     override fun onTagSet(tag: String?) {}
@@ -1110,7 +1110,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             if (fbSignupResponse.status != 200) {
                 if (activity == null || requireActivity().isDestroyed || requireActivity().isFinishing) return
                 loginHelper.attachListener(this, loginViewModel)
-                errorMessage = mErrorHelper.getSignupErrorMessage(
+                errorMessage = mErrorHelper.getErrorMessage(
                     requireActivity(),
                     fbSignupResponse.message.toString()
                 )

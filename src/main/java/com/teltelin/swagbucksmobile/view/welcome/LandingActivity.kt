@@ -48,6 +48,7 @@ import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
 import unnamed.ActivityLandingBinding
+import unnamed.AlertHelper
 import unnamed.AlertType
 import unnamed.AppLogger
 import unnamed.ClickableTextHelper
@@ -59,7 +60,6 @@ import unnamed.MessageDialog
 import unnamed.MessageDialogListener
 import unnamed.ProgressCallback
 import unnamed.ReferralHelper
-import unnamed.ResponseMessageHelper
 import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
@@ -108,7 +108,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      * Email of the Google account used for sign-up
      */
     var email: String? = ""
-    private val messageHelper = ResponseMessageHelper()
+    private val messageHelper = AlertHelper()
 
     /**
      * Holds message with formatted error message from server
@@ -190,7 +190,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
 
     override fun onLoginError(userStatusResponseBeanResource: Resource<LoginResponseLegacy>?) {
         hideLoading(false, null)
-        messageHelper.handleLoginResponse(this, userStatusResponseBeanResource, msgDialog)
+        messageHelper.showLegacyLoginError(this, userStatusResponseBeanResource, msgDialog)
     }
 
     /**
@@ -388,7 +388,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                     else -> {
                         if (!isDestroyed && !isFinishing) {
                             getLoginHelper().removeObservers(this, loginViewModel)
-                            message = messageHelper.formatMessage(
+                            message = messageHelper.getErrorMessage(
                                 this,
                                 fbSignUpResponseBeanResource.data!!.message.toString()
                             )
@@ -401,7 +401,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                                 hideLoading(false, getString(R.string.please_wait))
                                 msgDialog.showMessage(
                                     this,
-                                    messageHelper.formatMessage(
+                                    messageHelper.getErrorMessage(
                                         this,
                                         fbSignUpResponseBeanResource.data!!.message
                                     )
@@ -701,6 +701,6 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
     lateinit var googleSignUpHelper: GoogleLoginHelper
 
     override fun onEmailExistenceLoaded(userStatusResponseBeanResource: Resource<EmailExistanceCheckResponse>?) {
-        msgDialog.showMessage(this, messageHelper.formatMessage(this, userStatusResponseBeanResource?.data?.message))
+        msgDialog.showMessage(this, messageHelper.getErrorMessage(this, userStatusResponseBeanResource?.data?.message))
     }
 }
