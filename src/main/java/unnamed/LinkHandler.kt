@@ -42,6 +42,4 @@ abstract class LinkHandler {
         textView.text = spannable
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
-
-    fun setText(textView: TextView, extra: String) = applyLinks(textView, extra)
 }

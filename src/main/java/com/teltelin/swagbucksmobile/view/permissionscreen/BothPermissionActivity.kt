@@ -66,7 +66,7 @@ class BothPermissionActivity : Hilt_BothPermissionActivity() {
         setupListeners()
         updateUi()
         linkHandler.setLinkColor(ContextCompat.getColor(this, R.color.theme_color_link_location))
-        linkHandler.setText(this.binding.idTvContent, "")
+        linkHandler.applyLinks(this.binding.idTvContent, "")
         this.binding.idTvContent.highlightColor = ColorUtils.toArgb(ThemeColors.systemBarColor)
     }
 

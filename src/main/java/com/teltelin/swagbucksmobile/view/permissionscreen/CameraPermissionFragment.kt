@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.FragmentCameraPermissionBinding
-import unnamed.LinkClickListener
+import unnamed.LinkHandler
 import unnamed.ViewInteractionTracker
 
 /**
@@ -44,8 +44,8 @@ class CameraPermissionFragment : Hilt_CameraPermissionFragment(), View.OnClickLi
      * PRIVACY_POLICY_URL, and every other country gets the international page. A link matching
      * neither string does nothing.
      */
-    var linkClickListener: LinkClickListener = object : LinkClickListener() {
-        override fun onLinkClick(link: String?) {
+    var linkClickListener: LinkHandler = object : LinkHandler() {
+        override fun onLinkClicked(link: String?) {
             if (link == getString(R.string.location_terms)) {
                 val path: String =
                     if ((Locale.getDefault().country == "US" || (Locale.getDefault().country == "CA"))) {

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.FragmentLocationPermissionDialogBinding
-import unnamed.LinkClickListener
+import unnamed.LinkHandler
 
 /**
  * Requests location as soon as its views are built. Grant and denial both go home, while never-ask
@@ -43,8 +43,8 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
      * Uses the same locale rule as the camera screen. "US" and "CA" get TERMS_URL or
      * PRIVACY_POLICY_URL, and other countries get the international page.
      */
-    var linkClickListener: LinkClickListener = object : LinkClickListener() {
-        override fun onLinkClick(link: String?) {
+    var linkClickListener: LinkHandler = object : LinkHandler() {
+        override fun onLinkClicked(link: String?) {
             if (link == getString(R.string.location_terms)) {
                 val path: String =
                     if ((Locale.getDefault().country == "US" || (Locale.getDefault().country == "CA"))) {

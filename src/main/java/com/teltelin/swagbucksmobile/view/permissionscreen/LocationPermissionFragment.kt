@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.FragmentLocationPermissionBinding
-import unnamed.LinkClickHelper
+import unnamed.LinkHandler
 import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
@@ -90,7 +90,7 @@ class LocationPermissionFragment : Hilt_LocationPermissionFragment(), View.OnCli
         appPreferenceManager.setSharedPrefGlobalBooleanData("location_permission_show", true)
         linkClickHelper.setLinkColor(ContextCompat.getColor(requireActivity(), R.color.theme_color_link_location))
 
-        linkClickHelper.setupLinks(this.binding!!.txtvwConsent, "")
+        linkClickHelper.applyLinks(this.binding!!.txtvwConsent, "")
         // A transparent highlight keeps a tapped link from showing a coloured background.
         this.binding!!.txtvwConsent.setHighlightColor(Color.TRANSPARENT)
 
@@ -103,8 +103,8 @@ class LocationPermissionFragment : Hilt_LocationPermissionFragment(), View.OnCli
      * This is built when the fragment is constructed, so it already exists when onViewsInitialized
      * sets its colour.
      */
-    var linkClickHelper: LinkClickHelper =
-        object : LinkClickHelper() {
+    var linkClickHelper: LinkHandler =
+        object : LinkHandler() {
             override fun onLinkClicked(item: String?) {
                 // The clicked text is matched against the localized strings. A default locale
                 // country of US or CA selects the domestic URL. Any other country, including an
