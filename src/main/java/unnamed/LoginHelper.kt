@@ -15,14 +15,12 @@ import com.teltelin.swagbucksmobile.viewmodel.LoginViewModel
 /**
  * The login flow helper the screens share (AppModule.provideLoginHelper): the Google token login
  * and the email check of a social sign-up, answered to the screen that asked (a LifecycleOwner).
- * attachListener and removeObservers both drop that screen's earlier observers and keep the view
- * model the next call goes through.
+ * removeObservers drops that screen's earlier observers and keeps the view model the next call goes
+ * through.
  */
 class LoginHelper {
     private var viewModel: LoginViewModel? = null
     private val observed = mutableListOf<LiveData<*>>()
-
-    fun attachListener(listener: SignupPageListener, viewModel: LoginViewModel) = removeObservers(listener as LifecycleOwner, viewModel)
 
     fun removeObservers(owner: LifecycleOwner, viewModel: LoginViewModel) {
         this.viewModel = viewModel
@@ -54,7 +52,7 @@ class LoginHelper {
             }
         }
 
-    fun checkEmailExists(email: String, listener: SignupPageListener, flag: Int) =
+    fun checkEmailExistence(email: String, listener: SignupPageListener, flag: Int) =
         emailCheck(email, listener as LifecycleOwner) { found, resource ->
             if (found) listener.onEmailExistenceChecked(resource, flag) else listener.onEmailExistenceLoaded(resource)
         }

@@ -450,7 +450,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         }
 
         if (shouldContinue) {
-            loginHelper.attachListener(this, loginViewModel)
+            loginHelper.removeObservers(this, loginViewModel)
             performSignUp(idToken)
         } else {
             showProgress(false, null)
@@ -732,7 +732,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             // in by email.
             prefManager.save("should_show_games_onboarding", true)
             setMemberId(userStatusResponseBeanResource.data!!.memberId.toString())
-            loginHelper.attachListener(this, loginViewModel)
+            loginHelper.removeObservers(this, loginViewModel)
             submitEmailLogin()
         }
     }
@@ -878,7 +878,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         if (GlobalUtility.isNetworkAvailable(requireActivity())) {
             // The listener is attached before the analyzer starts, so the helper can report back
             // to this fragment.
-            loginHelper.attachListener(this, loginViewModel)
+            loginHelper.removeObservers(this, loginViewModel)
             object : BlackBoxAnalyzer(requireContext()) {
                 override fun onBlackBoxReady(blackBox: String) {
                     registerGoogleSignup(googleSignupRequestBean, blackBox)
@@ -1085,7 +1085,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
 
     private fun verifyEmailExists() {
         if (GlobalUtility.isNetworkAvailable(getActivity())) {
-            loginHelper.checkEmailExists(email!!, this, 2)
+            loginHelper.checkEmailExistence(email!!, this, 2)
         } else {
             showProgress(false, null)
             showConnectionDialog(
@@ -1109,7 +1109,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             // errorMessage set here.
             if (fbSignupResponse.status != 200) {
                 if (activity == null || requireActivity().isDestroyed || requireActivity().isFinishing) return
-                loginHelper.attachListener(this, loginViewModel)
+                loginHelper.removeObservers(this, loginViewModel)
                 errorMessage = mErrorHelper.getErrorMessage(
                     requireActivity(),
                     fbSignupResponse.message.toString()
@@ -1124,7 +1124,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                 // The member id is stored before performSignUp so the social login runs with it
                 // saved.
                 setMemberId(fbSignupResponse.member_id.toString())
-                loginHelper.attachListener(this, loginViewModel)
+                loginHelper.removeObservers(this, loginViewModel)
                 performSignUp(idToken)
             }
         } else {
