@@ -72,6 +72,7 @@ import unnamed.BlackBoxAnalyzer
 import unnamed.DialogListener
 import unnamed.FragmentSignupBinding
 import unnamed.GoogleLoginHelper
+import unnamed.InputValidator
 import unnamed.KeyboardVisibilityListener
 import unnamed.LinkHandler
 import unnamed.LoginHelper
@@ -79,7 +80,6 @@ import unnamed.MessageDialog
 import unnamed.SBValues
 import unnamed.SignupFragmentListener
 import unnamed.SignupPageListener
-import unnamed.Validation
 import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
@@ -113,7 +113,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     lateinit var msgDialog: MessageDialog
 
     @Inject
-    lateinit var validation: Validation
+    lateinit var validation: InputValidator
 
     @Inject
     lateinit var loginHelper: LoginHelper
@@ -617,7 +617,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         // cleared before navigating back.
         if (!binding!!.webView.isVisible) {
             Lg.e("SignupFragment", "onBackPressed() Called...")
-            Validation.hideError(
+            InputValidator.clearError(
                 requireContext(),
                 binding!!.idViewPswd,
                 binding!!.txtvwPasswordHint,
@@ -738,10 +738,10 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     private fun validatePassword(loginOnSuccess: Boolean = true) {
-        val rets = validation.checkPassword(binding!!.edtxtPassword)
+        val rets = validation.validatePassword(binding!!.edtxtPassword)
         when (rets) {
-            Validation.Result.EMPTY_PASSWORD -> {
-                Validation.showError(
+            InputValidator.ValidationResult.EMPTY_PASSWORD -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewPswd,
                     binding!!.txtvwPasswordHint,
@@ -750,8 +750,8 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                     getString(R.string.prompt_passwd_empty)
                 )
             }
-            Validation.Result.ERROR_PASSWORD_LENGTH -> {
-                Validation.showError(
+            InputValidator.ValidationResult.ERROR_PASSWORD_LENGTH -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewPswd,
                     binding!!.txtvwPasswordHint,
@@ -760,8 +760,8 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                     getString(R.string.error_password_length)
                 )
             }
-            Validation.Result.SUCCESS -> {
-                Validation.hideError(
+            InputValidator.ValidationResult.SUCCESS -> {
+                InputValidator.clearError(
                     requireContext(),
                     binding!!.idViewPswd,
                     binding!!.txtvwPasswordHint,
@@ -799,10 +799,10 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     private fun validateEmail(validatePasswordOnSuccess: Boolean = true) {
-        val res = validation.checkEmail(binding!!.etEmail)
+        val res = validation.validateEmail(binding!!.etEmail)
         when (res) {
-            Validation.Result.SUCCESS -> {
-                Validation.hideError(
+            InputValidator.ValidationResult.SUCCESS -> {
+                InputValidator.clearError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
@@ -814,32 +814,32 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                     validatePassword()
                 }
             }
-            Validation.Result.EMPTY_EMAIL -> {
-                Validation.showError(
+            InputValidator.ValidationResult.EMPTY_EMAIL -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
                     binding!!.etEmail, binding!!.txtvwEmailError, getString(R.string.prompt_email_empty)
                 )
             }
-            Validation.Result.ERROR_EMAIL_6 -> {
-                Validation.showError(
+            InputValidator.ValidationResult.ERROR_EMAIL_6 -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
                     binding!!.etEmail, binding!!.txtvwEmailError, getString(R.string.prompt_email_lessthan_6)
                 )
             }
-            Validation.Result.ERROR_EMAIL_70 -> {
-                Validation.showError(
+            InputValidator.ValidationResult.ERROR_EMAIL_70 -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
                     binding!!.etEmail, binding!!.txtvwEmailError, getString(R.string.prompt_email_morethan_70)
                 )
             }
-            Validation.Result.ERROR_EMAIL -> {
-                Validation.showError(
+            InputValidator.ValidationResult.ERROR_EMAIL -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
