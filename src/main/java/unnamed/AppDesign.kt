@@ -67,12 +67,10 @@ fun appColors(): AppColors = colors
 
 object AppFonts {
     val primary: FontFamily = FontFamily(Font(R.font.app_font_regular), Font(R.font.app_font_bold, FontWeight.Bold))
-    val fontFamily: FontFamily = primary
 }
 
 object AppTypography {
     val buttonLabel = TextStyle(fontFamily = AppFonts.primary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-    val fontFamily = AppFonts.primary
     val regularTextStyle = TextStyle(fontFamily = AppFonts.primary, fontWeight = FontWeight.Normal)
     val mediumTextStyle = TextStyle(fontFamily = AppFonts.primary, fontWeight = FontWeight.Medium)
     val boldTextStyle = TextStyle(fontFamily = AppFonts.primary, fontWeight = FontWeight.Bold)

@@ -299,7 +299,7 @@ fun LinkableTermsAndPrivacyPolicy(
                         id = if (isRequiredVisible) R.color.required_red_easybucks else R.color.migration_modal_checkbox_text_color
                     ),
                     fontSize = 12.sp,
-                    fontFamily = AppTypography.fontFamily
+                    fontFamily = AppFonts.primary
                 ),
                 start = 0,
                 end = if (isRequiredVisible) (textFirstPart.length + textRequired.length) else textFirstPart.length

@@ -77,7 +77,7 @@ fun MoreGamesBottomSheet(selected: MutableState<GameOfferSort>, onDismiss: () ->
                 color = appColors().primaryText,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.SemiBold,
-                fontFamily = AppFonts.fontFamily
+                fontFamily = AppFonts.primary
             )
         }
         GameOfferSort.values().forEach {
@@ -137,7 +137,7 @@ fun MoreGamesHeader(sort: MutableState<GameOfferSort>) {
             color = appColors().primaryText,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFonts.fontFamily
+            fontFamily = AppFonts.primary
         )
         Row(
             Modifier
@@ -152,7 +152,7 @@ fun MoreGamesHeader(sort: MutableState<GameOfferSort>) {
                 color = appColors().accent,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold,
-                fontFamily = AppFonts.fontFamily
+                fontFamily = AppFonts.primary
             )
             Icon(
                 painter = painterResource(id = R.drawable.ic_arrow_down_new),
@@ -196,7 +196,7 @@ fun MoreGamesOfferCard(offer: Offer, onOfferClick: (String) -> Unit) {
                 color = appColors().primaryText,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.SemiBold,
-                fontFamily = AppFonts.fontFamily
+                fontFamily = AppFonts.primary
             )
             Text(text = offer.subHeader ?: "")
             // Offers with more than one non-empty goal use the "earn up to" wording. A null payout
@@ -209,7 +209,7 @@ fun MoreGamesOfferCard(offer: Offer, onOfferClick: (String) -> Unit) {
                 color = appColors().reward,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = AppFonts.fontFamily
+                fontFamily = AppFonts.primary
             )
         }
     }
