@@ -66,21 +66,21 @@ import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
 import unnamed.AdvertiserListener
+import unnamed.AlertHelper
 import unnamed.AlertType
 import unnamed.BlackBoxAnalyzer
 import unnamed.DialogListener
-import unnamed.ErrorHelper
 import unnamed.FragmentSignupBinding
-import unnamed.GoogleSignUpHelper
+import unnamed.GoogleLoginHelper
+import unnamed.InputValidator
 import unnamed.KeyboardVisibilityListener
 import unnamed.LinkHandler
 import unnamed.LoginHelper
 import unnamed.MessageDialog
-import unnamed.Pq0
 import unnamed.SBValues
 import unnamed.SignupFragmentListener
 import unnamed.SignupPageListener
-import unnamed.Validation
+import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
 class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
@@ -99,7 +99,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
      */
     private val timeoutMillis: Long = 30000
     @Inject
-    lateinit var googleSignUpHelper: GoogleSignUpHelper
+    lateinit var googleSignUpHelper: GoogleLoginHelper
     var googleSignInClient: GoogleSignInClient? = null
     var handler: Handler? = null
 
@@ -113,7 +113,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     lateinit var msgDialog: MessageDialog
 
     @Inject
-    lateinit var validation: Validation
+    lateinit var validation: InputValidator
 
     @Inject
     lateinit var loginHelper: LoginHelper
@@ -152,7 +152,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                 // which run after the server reply.
                 idToken = account.idToken
                 email = account.email
-                val requestBean = googleSignUpHelper.buildSignupRequest(it)
+                val requestBean = googleSignUpHelper.createSignupRequest(it)
                 launchGoogleSignup(requestBean)
             }
         } catch (e: ApiException) {
@@ -191,7 +191,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         }
     }
 
-    private val mErrorHelper = ErrorHelper()
+    private val mErrorHelper = AlertHelper()
 
     enum class SignInType {
         Google, Apple
@@ -340,7 +340,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         // button, restores the terms color and cancels the pending red-text callback. Unchecking
         // disables the button and schedules the callback timeoutMillis from now.
         binding!!.termsCheck.setOnClickListener {
-            Pq0.e(it)
+            ViewInteractionTracker.onClick(it)
             if (!termsChecked) {
                 termsChecked = true
                 binding!!.txtvwActionBtn.isEnabled = true
@@ -375,7 +375,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     override fun onClick(v: View) {
-        Pq0.e(v)
+        ViewInteractionTracker.onClick(v)
         when (v.id) {
             R.id.imgvw_eye -> {
                 // The visible branch sets only TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, so an exact
@@ -450,7 +450,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         }
 
         if (shouldContinue) {
-            loginHelper.attachListener(this, loginViewModel)
+            loginHelper.removeObservers(this, loginViewModel)
             performSignUp(idToken)
         } else {
             showProgress(false, null)
@@ -606,7 +606,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
 
     private fun onLoginFailure(response: LoginResponse?) {
         showProgress(false, null)
-        mErrorHelper.showLoginError(requireActivity(), response?.message, msgDialog)
+        mErrorHelper.showErrorMessage(requireActivity(), response?.message, msgDialog)
     }
 
     override fun onTagSet(tag: String?) {}
@@ -617,7 +617,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         // cleared before navigating back.
         if (!binding!!.webView.isVisible) {
             Lg.e("SignupFragment", "onBackPressed() Called...")
-            Validation.hideError(
+            InputValidator.clearError(
                 requireContext(),
                 binding!!.idViewPswd,
                 binding!!.txtvwPasswordHint,
@@ -731,15 +731,15 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             // in by email.
             prefManager.save("should_show_games_onboarding", true)
             setMemberId(userStatusResponseBeanResource.data!!.memberId.toString())
-            loginHelper.attachListener(this, loginViewModel)
+            loginHelper.removeObservers(this, loginViewModel)
             submitEmailLogin()
         }
     }
 
     private fun validatePassword(loginOnSuccess: Boolean = true) {
-        when (validation.checkPassword(binding!!.edtxtPassword)) {
-            Validation.Result.EMPTY_PASSWORD -> {
-                Validation.showError(
+        when (validation.validatePassword(binding!!.edtxtPassword)) {
+            InputValidator.ValidationResult.EMPTY_PASSWORD -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewPswd,
                     binding!!.txtvwPasswordHint,
@@ -748,8 +748,8 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                     getString(R.string.prompt_passwd_empty)
                 )
             }
-            Validation.Result.ERROR_PASSWORD_LENGTH -> {
-                Validation.showError(
+            InputValidator.ValidationResult.ERROR_PASSWORD_LENGTH -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewPswd,
                     binding!!.txtvwPasswordHint,
@@ -758,8 +758,8 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                     getString(R.string.error_password_length)
                 )
             }
-            Validation.Result.SUCCESS -> {
-                Validation.hideError(
+            InputValidator.ValidationResult.SUCCESS -> {
+                InputValidator.clearError(
                     requireContext(),
                     binding!!.idViewPswd,
                     binding!!.txtvwPasswordHint,
@@ -797,9 +797,9 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     private fun validateEmail(validatePasswordOnSuccess: Boolean = true) {
-        when (validation.checkEmail(binding!!.etEmail)) {
-            Validation.Result.SUCCESS -> {
-                Validation.hideError(
+        when (validation.validateEmail(binding!!.etEmail)) {
+            InputValidator.ValidationResult.SUCCESS -> {
+                InputValidator.clearError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
@@ -811,32 +811,32 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                     validatePassword()
                 }
             }
-            Validation.Result.EMPTY_EMAIL -> {
-                Validation.showError(
+            InputValidator.ValidationResult.EMPTY_EMAIL -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
                     binding!!.etEmail, binding!!.txtvwEmailError, getString(R.string.prompt_email_empty)
                 )
             }
-            Validation.Result.ERROR_EMAIL_6 -> {
-                Validation.showError(
+            InputValidator.ValidationResult.ERROR_EMAIL_6 -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
                     binding!!.etEmail, binding!!.txtvwEmailError, getString(R.string.prompt_email_lessthan_6)
                 )
             }
-            Validation.Result.ERROR_EMAIL_70 -> {
-                Validation.showError(
+            InputValidator.ValidationResult.ERROR_EMAIL_70 -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
                     binding!!.etEmail, binding!!.txtvwEmailError, getString(R.string.prompt_email_morethan_70)
                 )
             }
-            Validation.Result.ERROR_EMAIL -> {
-                Validation.showError(
+            InputValidator.ValidationResult.ERROR_EMAIL -> {
+                InputValidator.showError(
                     requireContext(),
                     binding!!.idViewEmail,
                     binding!!.tvEmailHint,
@@ -875,7 +875,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         if (GlobalUtility.isNetworkAvailable(requireActivity())) {
             // The listener is attached before the analyzer starts, so the helper can report back
             // to this fragment.
-            loginHelper.attachListener(this, loginViewModel)
+            loginHelper.removeObservers(this, loginViewModel)
             object : BlackBoxAnalyzer(requireContext()) {
                 override fun onBlackBoxReady(blackBox: String) {
                     registerGoogleSignup(googleSignupRequestBean, blackBox)
@@ -934,7 +934,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     }
 
     private fun attachTextWatchers() {
-        Pq0.x(binding!!.etEmail, object : TextWatcher {
+        ViewInteractionTracker.addTextChangedListener(binding!!.etEmail, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -961,7 +961,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             }
         })
 
-        Pq0.x(binding!!.edtxtPassword, object : TextWatcher {
+        ViewInteractionTracker.addTextChangedListener(binding!!.edtxtPassword, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -1000,7 +1000,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         alertDialog.window!!.setGravity(Gravity.CENTER_HORIZONTAL)
         alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        Pq0.H(alertDialog.findViewById<TextView>(R.id.title), getString(
+        ViewInteractionTracker.setText(alertDialog.findViewById<TextView>(R.id.title), getString(
             if (signInType == SignInType.Google) R.string.lbl_signup_with_google
             else R.string.lbl_sign_up_with_apple))
 
@@ -1009,7 +1009,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         val cbIagree = alertDialog.findViewById<TextView>(R.id.cb_iagree)
         val termsCb = alertDialog.findViewById<CheckBox>(R.id.cb_terms)
         textViewCancel.setOnClickListener {
-            Pq0.e(
+            ViewInteractionTracker.onClick(
                 it
             )
             // Cancel logs analytics only for Google.
@@ -1024,7 +1024,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         }
         // The dialog checkbox starts from the page's terms state, and confirm is disabled until it
         // is checked.
-        Pq0.q(termsCb, termsChecked)
+        ViewInteractionTracker.setChecked(termsCb, termsChecked)
         textViewConfirm.isEnabled = termsChecked
         textViewConfirm.alpha = if (termsChecked) 1F else 0.5F
 
@@ -1033,8 +1033,8 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         linkHandler.setLinkColor(ContextCompat.getColor(requireActivity(), R.color.theme_color_primary))
         linkHandler.applyLinks(cbIagree, getString(R.string.lbl_privacy))
 
-        Pq0.r(termsCb, CompoundButton.OnCheckedChangeListener { compoundButton, b ->
-            Pq0.h(compoundButton, b)
+        ViewInteractionTracker.setOnCheckedChangeListener(termsCb, CompoundButton.OnCheckedChangeListener { compoundButton, b ->
+            ViewInteractionTracker.onCheckedChanged(compoundButton, b)
             if (b) {
                 textViewConfirm.isEnabled = true
                 textViewConfirm.alpha = 1F
@@ -1044,7 +1044,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             }
         })
         textViewConfirm.setOnClickListener { view ->
-            Pq0.e(view)
+            ViewInteractionTracker.onClick(view)
             // Confirm does nothing unless the dialog checkbox is ticked; the dialog is dismissed
             // before the network check.
             if (termsCb.isChecked) {
@@ -1082,7 +1082,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
 
     private fun verifyEmailExists() {
         if (GlobalUtility.isNetworkAvailable(getActivity())) {
-            loginHelper.checkEmailExists(email!!, this, 2)
+            loginHelper.checkEmailExistence(email!!, this, 2)
         } else {
             showProgress(false, null)
             showConnectionDialog(
@@ -1106,8 +1106,8 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
             // errorMessage set here.
             if (fbSignupResponse.status != 200) {
                 if (activity == null || requireActivity().isDestroyed || requireActivity().isFinishing) return
-                loginHelper.attachListener(this, loginViewModel)
-                errorMessage = mErrorHelper.getSignupErrorMessage(
+                loginHelper.removeObservers(this, loginViewModel)
+                errorMessage = mErrorHelper.getErrorMessage(
                     requireActivity(),
                     fbSignupResponse.message.toString()
                 )
@@ -1121,7 +1121,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
                 // The member id is stored before performSignUp so the social login runs with it
                 // saved.
                 setMemberId(fbSignupResponse.member_id.toString())
-                loginHelper.attachListener(this, loginViewModel)
+                loginHelper.removeObservers(this, loginViewModel)
                 performSignUp(idToken)
             }
         } else {

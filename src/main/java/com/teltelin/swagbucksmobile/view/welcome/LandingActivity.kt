@@ -48,19 +48,19 @@ import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
 import unnamed.ActivityLandingBinding
-import unnamed.AppListAdapter
-import unnamed.AppLog
+import unnamed.AlertHelper
+import unnamed.AlertType
+import unnamed.AppLogger
 import unnamed.ClickableTextHelper
-import unnamed.DialogType
 import unnamed.FragmentNavigator
-import unnamed.GoogleSignUpHelper
-import unnamed.InteractionTracker
+import unnamed.GoogleLoginHelper
 import unnamed.LandingPagerAdapter
 import unnamed.LoginCallback
 import unnamed.MessageDialog
 import unnamed.MessageDialogListener
 import unnamed.ProgressCallback
-import unnamed.ResponseMessageHelper
+import unnamed.ReferralHelper
+import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
 class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
@@ -100,7 +100,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
             }
         } catch (e: ApiException) {
             showProgress(false, null)
-            AppLog.log("signInResult:failed code=" + e.message)
+            AppLogger.log("signInResult:failed code=" + e.message)
         }
     }
 
@@ -108,7 +108,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      * Email of the Google account used for sign-up
      */
     var email: String? = ""
-    private val messageHelper = ResponseMessageHelper()
+    private val messageHelper = AlertHelper()
 
     /**
      * Holds message with formatted error message from server
@@ -132,7 +132,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      * To refer adapter
      */
     @Inject
-    lateinit var adapter: AppListAdapter
+    lateinit var adapter: ReferralHelper
 
     /**
      * To refer fragment navigator
@@ -183,14 +183,14 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
     override fun onLoginSuccess(userStatusResponseBeanResource: Resource<LoginResponseLegacy>?) {
         // The response is processed before navigating, so whatever the helper records is available
         // to the screen that follows.
-        googleSignUpHelper.processLoginResponse(this, userStatusResponseBeanResource)
+        googleSignUpHelper.saveLegacyLogin(this, userStatusResponseBeanResource)
         showProgress(false, null)
         fragmentNavigator.navigateAfterLogin("SignUp", this)
     }
 
     override fun onLoginError(userStatusResponseBeanResource: Resource<LoginResponseLegacy>?) {
         showProgress(false, null)
-        messageHelper.handleLoginResponse(this, userStatusResponseBeanResource, msgDialog)
+        messageHelper.showLegacyLoginError(this, userStatusResponseBeanResource, msgDialog)
     }
 
     /**
@@ -202,7 +202,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
             "",
             getString(R.string.dialog_title_message),
             getString(R.string.contact_support),
-            DialogType.DIALOG_OK,
+            AlertType.DIALOG_OK,
             this
         )
     }
@@ -213,7 +213,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
     override fun onMessage(msg: String?) {
         showProgress(false, null)
         if (!TextUtils.isEmpty(msg)) {
-            showMessageDialog("", "", msg, DialogType.DIALOG_OK, this)
+            showMessageDialog("", "", msg, AlertType.DIALOG_OK, this)
         }
     }
 
@@ -259,7 +259,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         // The Google button and "or" divider appear only with the feature flag. Otherwise a spacer
         // takes their place, and googleSignInClient stays null.
         if (FeatureFlag.hasFeature(Features.SIGN_UP_LOGIN_GOOGLE)) {
-            googleSignInClient = googleSignUpHelper.createSignInClient(this)
+            googleSignInClient = googleSignUpHelper.getSignInClient(this)
             binding.ivGoogleLogin.visibility = View.VISIBLE
             binding.tvOrDivider.visibility = View.VISIBLE
             binding.spaceWithoutGoogle.visibility = View.GONE
@@ -288,7 +288,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
      * To respond real click events
      */
     override fun onClick(view: View) {
-        InteractionTracker.onClick(view)
+        ViewInteractionTracker.onClick(view)
         when (view.id) {
             R.id.idBtnSignUp -> {
                 fragmentNavigator.openFragment(SignupFragment.getTagValue(), true, this)
@@ -350,7 +350,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                     "",
                     getString(R.string.dialog_title_message),
                     getString(R.string.s_dialog_no_network),
-                    DialogType.DIALOG_OK, this
+                    AlertType.DIALOG_OK, this
                 )
             }
         }
@@ -371,7 +371,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 showMessageDialog(
                     getString(R.string.tag_connection),
                     getString(R.string.dialog_title_message),
-                    getString(R.string.s_dialog_no_network), DialogType.DIALOG_OK, this
+                    getString(R.string.s_dialog_no_network), AlertType.DIALOG_OK, this
                 )
 
             }
@@ -388,7 +388,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                     else -> {
                         if (!isDestroyed && !isFinishing) {
                             loginHelper.removeObservers(this, loginViewModel)
-                            message = messageHelper.formatMessage(
+                            message = messageHelper.getErrorMessage(
                                 this,
                                 fbSignUpResponseBeanResource.data!!.message.toString()
                             )
@@ -401,7 +401,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                                 showProgress(false, getString(R.string.please_wait))
                                 msgDialog.showMessage(
                                     this,
-                                    messageHelper.formatMessage(
+                                    messageHelper.getErrorMessage(
                                         this,
                                         fbSignUpResponseBeanResource.data!!.message
                                     )
@@ -418,7 +418,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 showMessageDialog(
                     getString(R.string.tag_connection),
                     getString(R.string.dialog_title_message),
-                    getString(R.string.s_dialog_no_network), DialogType.DIALOG_OK, this
+                    getString(R.string.s_dialog_no_network), AlertType.DIALOG_OK, this
                 )
             }
         }
@@ -532,7 +532,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 "",
                 getString(R.string.dialog_title_message),
                 getString(R.string.s_dialog_no_network),
-                DialogType.DIALOG_OK,
+                AlertType.DIALOG_OK,
                 this
             )
         }
@@ -577,7 +577,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                 R.string.lbl_sign_up_with_apple
             }
         )
-        InteractionTracker.setText(tvTitle, title)
+        ViewInteractionTracker.setText(tvTitle, title)
 
 
         val tvSignupButton: TextView = googleSignupDialog.findViewById(R.id.tv_signup)
@@ -587,7 +587,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
 
 
         tvCancelbutton.setOnClickListener { v ->
-            InteractionTracker.onClick(v)
+            ViewInteractionTracker.onClick(v)
             if (signUpType == SignUpType.Google) {
                 AppUtility.fireBaseCustomAnalytics(
                     this,
@@ -615,8 +615,8 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         )
         termsClickHandler.applyTo(tvIagree, getString(R.string.lbl_privacy))
 
-        InteractionTracker.setOnCheckedChangeListener(cbTerms) { buttonView: CompoundButton?, isChecked: Boolean ->
-            InteractionTracker.onCheckedChanged(buttonView, isChecked)
+        ViewInteractionTracker.setOnCheckedChangeListener(cbTerms) { buttonView: CompoundButton?, isChecked: Boolean ->
+            ViewInteractionTracker.onCheckedChanged(buttonView, isChecked)
             if (isChecked) {
                 tvSignupButton.isEnabled = true
                 tvSignupButton.alpha = 1f
@@ -627,7 +627,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
 
         }
         tvSignupButton.setOnClickListener { v: View? ->
-            InteractionTracker.onClick(v)
+            ViewInteractionTracker.onClick(v)
             if (cbTerms.isChecked) {
                 googleSignupDialog.dismiss()
                 if (GlobalUtility.isNetworkAvailable(this)) {
@@ -649,7 +649,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
                     showMessageDialog(
                         "",
                         getString(R.string.dialog_title_message),
-                        getString(R.string.s_dialog_no_network), DialogType.DIALOG_OK, this
+                        getString(R.string.s_dialog_no_network), AlertType.DIALOG_OK, this
                     )
                 }
             }
@@ -664,7 +664,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         showMessageDialog(
             "",
             getString(R.string.dialog_title_message),
-            getString(R.string.s_dialog_no_network), DialogType.DIALOG_OK, this
+            getString(R.string.s_dialog_no_network), AlertType.DIALOG_OK, this
         )
     }
 
@@ -698,9 +698,9 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
     lateinit var googleSignupResourceLiveData: LiveData<Resource<FbSignUpResponseBean>>
 
     @Inject
-    lateinit var googleSignUpHelper: GoogleSignUpHelper
+    lateinit var googleSignUpHelper: GoogleLoginHelper
 
     override fun onEmailExistenceLoaded(userStatusResponseBeanResource: Resource<EmailExistanceCheckResponse>?) {
-        msgDialog.showMessage(this, messageHelper.formatMessage(this, userStatusResponseBeanResource?.data?.message))
+        msgDialog.showMessage(this, messageHelper.getErrorMessage(this, userStatusResponseBeanResource?.data?.message))
     }
 }

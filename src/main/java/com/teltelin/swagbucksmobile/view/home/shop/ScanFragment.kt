@@ -32,11 +32,11 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.AppPermission
 import unnamed.FragmentScanBinding
+import unnamed.FullScreenPermission
 import unnamed.OnStoreClickListener
 import unnamed.StoresAdapter
-import unnamed.ViewMessageUtils
+import unnamed.ViewInteractionTracker
 
 @AndroidEntryPoint
 class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_ScanFragment() {
@@ -130,7 +130,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
         if (!GlobalUtility.isNetworkAvailable(activity)) {
             binding!!.swipeRefreshLayout.isRefreshing = false
             binding!!.emptyView.visibility = View.VISIBLE
-            ViewMessageUtils.showMessage(
+            ViewInteractionTracker.setText(
                 binding!!.emptyView,
                 getResourceString(R.string.msg_network_unavailable)
             )
@@ -191,8 +191,8 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
             val intent = Intent(requireActivity(), BothPermissionActivity::class.java).putExtras(
                 bundleOf(
                     "BUNDLE_LIST_PERMISSIONS" to listOf(
-                        AppPermission.BG_LOCATION,
-                        AppPermission.CAMERA
+                        FullScreenPermission.BG_LOCATION,
+                        FullScreenPermission.CAMERA
                     )
                 )
             )
@@ -201,7 +201,7 @@ class ScanFragment(private var mainFragment: ScanMainFragment? = null) : Hilt_Sc
         else if (!appPreferenceManager.getSharedPrefGlobalBooleanData("camera_permission_show")) {
             val intent = Intent(requireActivity(), BothPermissionActivity::class.java).putExtras(
                 bundleOf(
-                    "BUNDLE_LIST_PERMISSIONS" to listOf(AppPermission.CAMERA)
+                    "BUNDLE_LIST_PERMISSIONS" to listOf(FullScreenPermission.CAMERA)
                 )
             )
             GlobalUtility.startActivityWithAnimation(requireActivity(), intent)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -12,15 +11,11 @@ import com.teltelin.swagbucksmobile.model.repository.model.googlelogin.GoogleSig
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 
 /** Google sign-in for the login, sign-up and landing screens, and keeping a token login's member. */
-open class GoogleSignUpHelper(private val preferenceManager: AppPreferenceManager) {
+class GoogleLoginHelper(private val preferenceManager: AppPreferenceManager) {
     fun getSignInClient(context: Context): GoogleSignInClient = GoogleSignIn.getClient(context)
-
-    fun createSignInClient(activity: Activity): GoogleSignInClient = getSignInClient(activity)
 
     fun createSignupRequest(account: GoogleSignInAccount): GoogleSignupRequestBean =
         GoogleSignupRequestBean().apply { idToken = account.idToken }
-
-    fun buildSignupRequest(account: GoogleSignInAccount): GoogleSignupRequestBean = createSignupRequest(account)
 
     /** Stores the session token and the member's profile from a token login's reply. */
     fun saveLegacyLogin(context: Context, resource: Resource<LoginResponseLegacy>?) {
@@ -37,9 +32,4 @@ open class GoogleSignUpHelper(private val preferenceManager: AppPreferenceManage
             response.home_page?.toIntOrNull()?.let { save("default_tab_id", it) }
         }
     }
-
-    fun processLoginResponse(activity: Activity, resource: Resource<LoginResponseLegacy>?) = saveLegacyLogin(activity, resource)
 }
-
-/** The graph's name for GoogleSignUpHelper. */
-class GoogleLoginHelper(preferenceManager: AppPreferenceManager) : GoogleSignUpHelper(preferenceManager)
