@@ -873,8 +873,8 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
 
     private fun launchGoogleSignup(googleSignupRequestBean: GoogleSignupRequestBean) {
         if (GlobalUtility.isNetworkAvailable(requireActivity())) {
-            // The listener is attached before the analyzer starts, so the helper can report back
-            // to this fragment.
+            // The helper drops this fragment's earlier observers before the analyzer starts, so
+            // only the coming request reports back to it.
             loginHelper.removeObservers(this, loginViewModel)
             object : BlackBoxAnalyzer(requireContext()) {
                 override fun onBlackBoxReady(blackBox: String) {
