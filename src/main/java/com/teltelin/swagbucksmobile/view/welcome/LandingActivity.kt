@@ -34,7 +34,6 @@ import com.teltelin.swagbucksmobile.model.repository.model.facebooklogin.FbSignU
 import com.teltelin.swagbucksmobile.model.repository.model.googlelogin.GoogleSignupRequestBean
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.utils.AppUtility
-import com.teltelin.swagbucksmobile.utils.BlackBox
 import com.teltelin.swagbucksmobile.utils.FeatureFlag
 import com.teltelin.swagbucksmobile.utils.Features
 import com.teltelin.swagbucksmobile.utils.GlobalUtility
@@ -50,6 +49,7 @@ import javax.inject.Inject
 import unnamed.ActivityLandingBinding
 import unnamed.AppListAdapter
 import unnamed.AppLog
+import unnamed.BlackBoxAnalyzer
 import unnamed.ClickableTextHelper
 import unnamed.DialogType
 import unnamed.FragmentNavigator
@@ -518,12 +518,12 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
             // Existing login observers are removed so that only the sign-up observer reacts to
             // this request.
             getLoginHelper().removeObservers(this, loginViewModel)
-            object : BlackBox(this) {
+            object : BlackBoxAnalyzer(this) {
                 // Sign-up starts only from this callback, after the blackbox data has been
                 // gathered.
-                override fun onDataGathered(pBlackBoxData: String?) {
+                override fun onBlackBoxReady(blackBox: String) {
                     // Use backend call with blackbox data
-                    performGoogleSignup(basicRequestBean, pBlackBoxData!!)
+                    performGoogleSignup(basicRequestBean, blackBox)
                 }
             }.analyze()
         } else {
