@@ -83,10 +83,6 @@ open class SBmobileApplication : Hilt_SBmobileApplication() {
         }
     }
 
-    fun initLocation() = initLocationServices()
-
-    fun refreshLocation() = startLocationUpdates()
-
     companion object {
         @JvmStatic
         lateinit var instance: SBmobileApplication

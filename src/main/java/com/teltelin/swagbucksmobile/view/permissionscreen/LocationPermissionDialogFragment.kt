@@ -102,14 +102,14 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
 
     /**
      * Home is shown before any location work. The application is cast to SBmobileApplication, and
-     * initLocation runs before refreshLocation, outside the try below.
+     * initLocationServices runs before startLocationUpdates, outside the try below.
      */
     override fun onPermissionGranted() {
 
         navigateHome()
         requireActivity().application.let {
-            (it as SBmobileApplication).initLocation()
-            (it).refreshLocation()
+            (it as SBmobileApplication).initLocationServices()
+            (it).startLocationUpdates()
         }
         try {
             context?.let { context ->
