@@ -56,8 +56,6 @@ open class SBmobileApplication : Hilt_SBmobileApplication() {
 
     fun getDatabase(): SBMobildDB = sbMobildDB
 
-    fun getAdvertisingId(): String? = advertiserId
-
     /** Names the logged-in member in analytics. */
     fun setUserId(userId: String) = Heap.identify(userId)
 
@@ -87,10 +85,6 @@ open class SBmobileApplication : Hilt_SBmobileApplication() {
         @JvmStatic
         lateinit var instance: SBmobileApplication
             private set
-
-        @JvmStatic
-        @JvmName("app")
-        fun getInstance(): SBmobileApplication = instance
 
         @JvmStatic
         fun getAppContext(): Context = instance.applicationContext

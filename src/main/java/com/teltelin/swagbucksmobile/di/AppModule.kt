@@ -101,13 +101,13 @@ class AppModule {
                     // The match is case-sensitive. Recovery is only scheduled when the current
                     // activity is a BaseActivity.
                     if(contains("Not Logged In", ignoreCase = false)
-                            && SBmobileApplication.getInstance().getCurrentActivity() is BaseActivity){
+                            && SBmobileApplication.instance.getCurrentActivity() is BaseActivity){
                         // Session expired: recover it on the main thread from the current screen
                         Handler(Looper.getMainLooper()).post {
                             // The activity is looked up again when the posted block runs, not when
                             // the response arrived. With no BaseActivity current by then, nothing
                             // is done.
-                            val activity = SBmobileApplication.getInstance().getCurrentActivity() as? BaseActivity ?: return@post
+                            val activity = SBmobileApplication.instance.getCurrentActivity() as? BaseActivity ?: return@post
                             if (GlobalUtility.isNetworkAvailable(activity)) {
                                 activity.getSessionHandler().restoreSession(activity, activity.getSessionCallback())
                             } else {
@@ -306,7 +306,7 @@ class AppModule {
 
         // Builds a separate AppPreferenceManager from the application instance instead of using
         // the injected one.
-        val preferenceManager = AppPreferenceManager(SBmobileApplication.getInstance())
+        val preferenceManager = AppPreferenceManager(SBmobileApplication.instance)
         val loggingInterceptorTM: HttpLoggingInterceptor = HttpLoggingInterceptor().apply {
             level = HttpLoggingInterceptor.Level.NONE
         }

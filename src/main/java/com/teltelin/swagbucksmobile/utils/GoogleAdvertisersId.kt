@@ -14,7 +14,7 @@ class GoogleAdvertisersId {
     lateinit var preferenceManager: AppPreferenceManager
 
     fun advertiserId(listener: AdvertiserIdListener) {
-        val app = SBmobileApplication.getInstance()
+        val app = SBmobileApplication.instance
         val main = Handler(Looper.getMainLooper())
         Thread {
             val id = AdvertisingIdClient.getAdvertisingIdInfo(app).id

@@ -109,7 +109,7 @@ class ApiClientsTest {
         }
         screen.pause()             // the user leaves the app before it runs
         main.idle()
-        assertNull(SBmobileApplication.getInstance().getCurrentActivity())
+        assertNull(SBmobileApplication.instance.getCurrentActivity())
     }
 
     @Test

@@ -14,7 +14,7 @@ class ReceivedCookiesInterceptor : Interceptor {
         val response = chain.proceed(chain.request())
         val received = response.headers("Set-Cookie")
         if (received.isNotEmpty()) {
-            val prefs = AppPreferenceManager(SBmobileApplication.getInstance())
+            val prefs = AppPreferenceManager(SBmobileApplication.instance)
             val cookies = LinkedHashMap<String, String>()
             (prefs.getString("cookies") ?: "").split(";").forEach { put(cookies, it) }
             received.forEach { put(cookies, it.substringBefore(';')) }

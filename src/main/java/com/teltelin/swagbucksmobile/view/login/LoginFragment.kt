@@ -1205,7 +1205,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener, AdvertiserList
 
     override fun onAdvertiserIdReady() {
         val advertiserRequestBean = AdvertiserRequestBean()
-        val advertiserID = SBmobileApplication.getInstance().getAdvertisingId()
+        val advertiserID = SBmobileApplication.instance.advertiserId
         advertiserRequestBean.advertiserID = advertiserID
         // The server checks this MD5 signature, so the three colon-joined parts and their order
         // must stay as they are.

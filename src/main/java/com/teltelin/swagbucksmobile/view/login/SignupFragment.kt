@@ -663,7 +663,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     private fun setMemberId(memberID: String) {
         // An empty id is ignored and leaves the stored member id unchanged.
         if (memberID.isNotEmpty()) {
-            SBmobileApplication.getInstance().setUserId(memberID)
+            SBmobileApplication.instance.setUserId(memberID)
             prefManager.save(
                 "member_id_key",
                 memberID
