@@ -28,17 +28,5 @@ object AppConstants {
         /** The location tags; one of them is set at a time. */
         @JvmField
         val LOCATION_TAGS = listOf(locationAllow, locationDontAllow, locationAlwaysAllow, locationWhenInUse)
-
-        @JvmStatic
-        fun getLocationAllow() = locationAllow
-
-        @JvmStatic
-        fun getLocationDontAllow() = locationDontAllow
-
-        @JvmStatic
-        fun getLocationAlwaysAllow() = locationAlwaysAllow
-
-        @JvmStatic
-        fun getLocationWhenInUse() = locationWhenInUse
     }
 }

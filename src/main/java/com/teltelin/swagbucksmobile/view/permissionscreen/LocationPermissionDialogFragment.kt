@@ -128,12 +128,12 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
                             PackageManager.PERMISSION_GRANTED
                 AppUtility.logFirebaseEvent(if (value) "Always" else "When In Use", activity)
                 AppUtility.addUALocationTags(
-                    if (value) AppConstants.UAirshipConstant.getLocationAlwaysAllow() else AppConstants.UAirshipConstant.getLocationWhenInUse()
+                    if (value) AppConstants.UAirshipConstant.locationAlwaysAllow else AppConstants.UAirshipConstant.locationWhenInUse
 
                 )
             } else {
                 AppUtility.logFirebaseEvent("Always", activity)
-                AppUtility.addUALocationTags(AppConstants.UAirshipConstant.getLocationAllow())
+                AppUtility.addUALocationTags(AppConstants.UAirshipConstant.locationAllow)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -147,7 +147,7 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
     override fun onPermissionDeclined() {
         AppUtility.logFirebaseEvent("Denied", activity)
         appPreferenceManager!!.save("isdenyLocation", true);
-        AppUtility.addUALocationTags(AppConstants.UAirshipConstant.getLocationDontAllow())
+        AppUtility.addUALocationTags(AppConstants.UAirshipConstant.locationDontAllow)
         navigateHome()
     }
 
@@ -192,7 +192,7 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
     override fun onPermissionNeverAsk(permission: String?) {
         AppUtility.logFirebaseEvent("Restricted", activity)
         appPreferenceManager!!.save("isdenyLocation", true);
-        AppUtility.addUALocationTags(AppConstants.UAirshipConstant.getLocationDontAllow())
+        AppUtility.addUALocationTags(AppConstants.UAirshipConstant.locationDontAllow)
         denyPermission!!.isAllow(
             requireContext(),
             permission!!,
