@@ -901,7 +901,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         blackBox: String
     ) {
         // The device string is put on the request before it is sent.
-        requestBean.setIoBlackBox(blackBox)
+        requestBean.ioBlackBox = blackBox
         googleSignupData = loginViewModel.getGoogleSignupData(requestBean)
         googleSignupData!!.observe(viewLifecycleOwner
         ) { result: Resource<FbSignUpResponseBean>? ->

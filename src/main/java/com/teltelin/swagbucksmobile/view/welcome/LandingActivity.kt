@@ -672,7 +672,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         signupBean: GoogleSignupRequestBean,
         blackBoxData: String
     ) {
-        signupBean.setIoBlackBox(blackBoxData)
+        signupBean.ioBlackBox = blackBoxData
         // Must run before the observer is used below, since googleSignupObserver is lateinit and
         // is only assigned here.
         setupGoogleSignupObservers()

@@ -23,9 +23,4 @@ class GoogleLoginRequestBean {
 class GoogleSignupRequestBean {
     var idToken: String? = null
     var ioBlackBox: String? = null
-
-    @JvmName("putIoBlackBox")
-    fun setIoBlackBox(blackBox: String) {
-        ioBlackBox = blackBox
-    }
 }
