@@ -22,10 +22,7 @@ fun Long.toVisibleAmount(): Long = coerceAtLeast(0L)
 fun Int.toVisibleAmount(): Int = coerceAtLeast(0)
 
 /** The goals that pay something: goals without a payout are left out. */
-fun filterOutEmptyGoals(goals: List<Goals>): List<Goals> = goals.filter { (it.payout ?: 0) > 0 }
-
-@JvmName("filterOutEmptyGoalsOf")
-fun List<Goals>.filterOutEmptyGoals(): List<Goals> = filterOutEmptyGoals(this)
+fun List<Goals>.filterOutEmptyGoals(): List<Goals> = filter { (it.payout ?: 0) > 0 }
 
 /** Styled text (e.g. from HTML) for Compose: bold, italic, underline, and links in [linkColor]. */
 fun Spanned.toAnnotatedString(linkColor: Color): AnnotatedString = buildAnnotatedString {

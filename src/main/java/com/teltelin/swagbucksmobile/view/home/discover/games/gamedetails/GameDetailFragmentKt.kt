@@ -220,7 +220,7 @@ fun GameDetailPage(
                                 // The next goal is the first one left after filterOutEmptyGoals.
                                 // If none is left, the section is skipped. This inner `it` shadows
                                 // the offer.
-                                filterOutEmptyGoals(it.goals).firstOrNull()?.let {
+                                it.goals.filterOutEmptyGoals().firstOrNull()?.let {
                                     GameNextGoal(it)
                                 }
 
