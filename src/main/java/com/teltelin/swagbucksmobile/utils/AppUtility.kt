@@ -1,8 +1,6 @@
 package com.teltelin.swagbucksmobile.utils
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.teltelin.swagbucksmobile.SBmobileApplication
@@ -10,7 +8,7 @@ import com.teltelin.swagbucksmobile.model.constants.AppConstants
 import com.urbanairship.UAirship
 import java.io.File
 
-/** Analytics and messaging events, screen starts and cached files, shared by the screens. */
+/** Analytics and messaging events and cached files, shared by the screens. */
 object AppUtility {
     @JvmStatic
     fun logFirebaseEvent(name: String, context: Context?) {
@@ -49,11 +47,6 @@ object AppUtility {
         if (endDate == null || endDate <= 0L) return -1L
         val now = rawDate?.toLongOrNull() ?: System.currentTimeMillis()
         return endDate - now
-    }
-
-    @JvmStatic
-    fun startActivityWithAnimation(activity: Activity, intent: Intent) {
-        GlobalUtility.startActivityWithAnimation(activity, intent)
     }
 
     /** Deletes the cached server replies (the .json files in the cache folder). */

@@ -26,6 +26,7 @@ import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.utils.AppUtility
 import com.teltelin.swagbucksmobile.utils.FeatureFlag
 import com.teltelin.swagbucksmobile.utils.Features
+import com.teltelin.swagbucksmobile.utils.GlobalUtility
 import com.teltelin.swagbucksmobile.view.home.activity.HomeActivity
 import com.teltelin.swagbucksmobile.view.home.discover.SbOfferDetailActivity
 import com.teltelin.swagbucksmobile.viewmodel.GameViewModel
@@ -155,7 +156,7 @@ class GameFragment(private val isComingFromPlayTab: Boolean = true) : Hilt_GameF
             putExtra("key_offer_placement_id", placementId)
             putExtra("key_revu", "RevU")
         }
-        AppUtility.startActivityWithAnimation(requireActivity(), intent)
+        GlobalUtility.startActivityWithAnimation(requireActivity(), intent)
     }
 
     private fun onViewAllClick() {

@@ -22,6 +22,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.teltelin.swagbucksmobile.R
 import com.teltelin.swagbucksmobile.utils.AppUtility
+import com.teltelin.swagbucksmobile.utils.GlobalUtility
 import com.teltelin.swagbucksmobile.view.home.discover.SbOfferDetailActivity
 import com.teltelin.swagbucksmobile.viewmodel.GameOfferFilter
 import com.teltelin.swagbucksmobile.viewmodel.GameViewModel
@@ -44,7 +45,7 @@ class ViewAllGamesDialogFragment : DialogFragment() {
         val offerIntent = Intent(requireActivity(), SbOfferDetailActivity::class.java)
         offerIntent.putExtra("key_offer_placement_id", placementId)
         offerIntent.putExtra("key_revu", "RevU")
-        AppUtility.startActivityWithAnimation(requireActivity(), offerIntent)
+        GlobalUtility.startActivityWithAnimation(requireActivity(), offerIntent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
