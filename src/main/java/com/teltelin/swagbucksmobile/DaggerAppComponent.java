@@ -780,7 +780,7 @@ public final class DaggerAppComponent {
           case 1: // com.teltelin.swagbucksmobile.model.storage.DeleteDb
           // Reads the database through sbMobildDbProvider rather than building its own. DeleteDb
           // and the DAOs in cases 4, 8, 12, 17, 19 and 20 all go through that one field.
-          return (T) AppModule_ProvideDeleteDbFactory.provideDeleteDb(singletonCImpl.appModule, (SBMobildDB) singletonCImpl.sbMobildDbProvider.get());
+          return (T) AppModule_ProvideDeleteDbFactory.provideDeleteDb(singletonCImpl.appModule, singletonCImpl.sbMobildDbProvider.get());
 
           case 2: // com.teltelin.swagbucksmobile.model.storage.SBMobildDB
           // The database is built from the module and the context alone and depends on no other
@@ -792,13 +792,13 @@ public final class DaggerAppComponent {
           return (T) AppModule_ProvideLoginHelperFactory.provideLoginHelper(singletonCImpl.appModule);
 
           case 4: // com.teltelin.swagbucksmobile.model.storage.MerchantDao
-          return (T) AppModule_ProvideMerchantDaoFactory.provideMerchantDao(singletonCImpl.appModule, (SBMobildDB) singletonCImpl.sbMobildDbProvider.get());
+          return (T) AppModule_ProvideMerchantDaoFactory.provideMerchantDao(singletonCImpl.appModule, singletonCImpl.sbMobildDbProvider.get());
 
           case 5: // com.teltelin.swagbucksmobile.model.apiServices.AppService
           // Needs both the preference manager (0) and the base URL interceptor (6). The
           // interceptor is also read by APMDependency (16) and injected into SplashFragment, all
           // from the same provider field.
-          return (T) AppModule_ProvideAppServiceFactory.provideAppService(singletonCImpl.appModule, (AppPreferenceManager) singletonCImpl.appPreferenceManagerProvider.get(), (RetrofitBaseURLInterceptor) singletonCImpl.retrofitBaseURLInterceptorProvider.get());
+          return (T) AppModule_ProvideAppServiceFactory.provideAppService(singletonCImpl.appModule, singletonCImpl.appPreferenceManagerProvider.get(), singletonCImpl.retrofitBaseURLInterceptorProvider.get());
 
           case 6: // com.teltelin.swagbucksmobile.model.apiServices.RetrofitBaseURLInterceptor
           return (T) AppModule_ProvideRetrofitInterceptor$app_easybucks_productionReleaseFactory.provideRetrofitInterceptor$app_easybucks_productionRelease(singletonCImpl.appModule);
@@ -809,7 +809,7 @@ public final class DaggerAppComponent {
           return (T) new AppExecutors();
 
           case 8: // com.teltelin.swagbucksmobile.model.storage.SearchAutocompleteDao
-          return (T) AppModule_ProvideSearchAutocompleteDaoFactory.provideSearchAutocompleteDao(singletonCImpl.appModule, (SBMobildDB) singletonCImpl.sbMobildDbProvider.get());
+          return (T) AppModule_ProvideSearchAutocompleteDaoFactory.provideSearchAutocompleteDao(singletonCImpl.appModule, singletonCImpl.sbMobildDbProvider.get());
 
           case 9: // com.teltelin.swagbucksmobile.view.login.LoginUtils
           // Built by a plain constructor with no arguments. LoginActivity and several
@@ -822,38 +822,38 @@ public final class DaggerAppComponent {
           case 11: // unnamed.GoogleLoginHelper
           // Built by its own constructor rather than through AppModule. The preference manager is
           // its only input.
-          return (T) new GoogleLoginHelper((AppPreferenceManager) singletonCImpl.appPreferenceManagerProvider.get());
+          return (T) new GoogleLoginHelper(singletonCImpl.appPreferenceManagerProvider.get());
 
           case 12: // com.teltelin.swagbucksmobile.model.storage.UserDao
-          return (T) AppModule_ProvideUserDaoFactory.provideUserDao(singletonCImpl.appModule, (SBMobildDB) singletonCImpl.sbMobildDbProvider.get());
+          return (T) AppModule_ProvideUserDaoFactory.provideUserDao(singletonCImpl.appModule, singletonCImpl.sbMobildDbProvider.get());
 
           case 13: // com.teltelin.swagbucksmobile.model.apiServices.ThirdPartyService
-          return (T) AppModule_ProvideThirdPartyAppServiceFactory.provideThirdPartyAppService(singletonCImpl.appModule, (AppPreferenceManager) singletonCImpl.appPreferenceManagerProvider.get());
+          return (T) AppModule_ProvideThirdPartyAppServiceFactory.provideThirdPartyAppService(singletonCImpl.appModule, singletonCImpl.appPreferenceManagerProvider.get());
 
           case 14: // unnamed.APMRepository
           // The first step of the 14 → 15 → 16 → 6 chain. It uses networkingModule, the only case
           // besides 15 that does.
-          return (T) NetworkingModule_ProvideAPMRepositoryFactory.provideAPMRepository(singletonCImpl.networkingModule, (APMService) singletonCImpl.apmServiceProvider.get());
+          return (T) NetworkingModule_ProvideAPMRepositoryFactory.provideAPMRepository(singletonCImpl.networkingModule, singletonCImpl.apmServiceProvider.get());
 
           case 15: // com.teltelin.modules.networking.data.service.APMService
-          return (T) NetworkingModule_ProvideAPMServiceFactory.provideAPMService(singletonCImpl.networkingModule, (APMDependency) singletonCImpl.apmDependencyProvider.get());
+          return (T) NetworkingModule_ProvideAPMServiceFactory.provideAPMService(singletonCImpl.networkingModule, singletonCImpl.apmDependencyProvider.get());
 
           case 16: // unnamed.APMDependency
           // Although it feeds the networking service, this binding comes from AppModule. It shares
           // the interceptor field with AppService.
-          return (T) AppModule_ProvideAPMDependencyFactory.provideAPMDependency(singletonCImpl.appModule, (RetrofitBaseURLInterceptor) singletonCImpl.retrofitBaseURLInterceptorProvider.get());
+          return (T) AppModule_ProvideAPMDependencyFactory.provideAPMDependency(singletonCImpl.appModule, singletonCImpl.retrofitBaseURLInterceptorProvider.get());
 
           case 17: // com.teltelin.swagbucksmobile.model.storage.PushAlertDao
-          return (T) AppModule_ProvidePushAlertDaoFactory.providePushAlertDao(singletonCImpl.appModule, (SBMobildDB) singletonCImpl.sbMobildDbProvider.get());
+          return (T) AppModule_ProvidePushAlertDaoFactory.providePushAlertDao(singletonCImpl.appModule, singletonCImpl.sbMobildDbProvider.get());
 
           case 18: // com.teltelin.swagbucksmobile.model.apiServices.TrafficAppService
-          return (T) AppModule_ProvideTrafficAppServiceFactory.provideTrafficAppService(singletonCImpl.appModule, (AppPreferenceManager) singletonCImpl.appPreferenceManagerProvider.get());
+          return (T) AppModule_ProvideTrafficAppServiceFactory.provideTrafficAppService(singletonCImpl.appModule, singletonCImpl.appPreferenceManagerProvider.get());
 
           case 19: // com.teltelin.swagbucksmobile.model.storage.ChannelDao
-          return (T) AppModule_ProvideChannelDaoFactory.provideChannelDao(singletonCImpl.appModule, (SBMobildDB) singletonCImpl.sbMobildDbProvider.get());
+          return (T) AppModule_ProvideChannelDaoFactory.provideChannelDao(singletonCImpl.appModule, singletonCImpl.sbMobildDbProvider.get());
 
           case 20: // com.teltelin.swagbucksmobile.model.storage.VideoDao
-          return (T) AppModule_ProvideVideoDaoFactory.provideVideoDao(singletonCImpl.appModule, (SBMobildDB) singletonCImpl.sbMobildDbProvider.get());
+          return (T) AppModule_ProvideVideoDaoFactory.provideVideoDao(singletonCImpl.appModule, singletonCImpl.sbMobildDbProvider.get());
 
           // Reached only for an id outside 0..20. The id is put in the error so the provider that
           // was given it can be traced.
