@@ -663,7 +663,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
     private fun setMemberId(memberID: String) {
         // An empty id is ignored and leaves the stored member id unchanged.
         if (memberID.isNotEmpty()) {
-            SBmobileApplication.getInstance().setUserId(memberID)
+            SBmobileApplication.instance.setUserId(memberID)
             prefManager.save(
                 "member_id_key",
                 memberID
@@ -898,7 +898,7 @@ class SignupFragment : Hilt_SignupFragment(), View.OnClickListener,
         blackBox: String
     ) {
         // The device string is put on the request before it is sent.
-        requestBean.setIoBlackBox(blackBox)
+        requestBean.ioBlackBox = blackBox
         googleSignupData = loginViewModel.getGoogleSignupData(requestBean)
         googleSignupData!!.observe(viewLifecycleOwner
         ) { result: Resource<FbSignUpResponseBean>? ->

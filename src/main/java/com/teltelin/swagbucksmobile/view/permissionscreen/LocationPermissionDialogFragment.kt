@@ -101,14 +101,14 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
 
     /**
      * Home is shown before any location work. The application is cast to SBmobileApplication, and
-     * initLocation runs before refreshLocation, outside the try below.
+     * initLocationServices runs before startLocationUpdates, outside the try below.
      */
     override fun onPermissionGranted() {
 
         navigateHome()
         requireActivity().application.let {
-            (it as SBmobileApplication).initLocation()
-            (it).refreshLocation()
+            (it as SBmobileApplication).initLocationServices()
+            (it).startLocationUpdates()
         }
         try {
             context?.let { context ->
@@ -127,12 +127,12 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
                             PackageManager.PERMISSION_GRANTED
                 AppUtility.logFirebaseEvent(if (value) "Always" else "When In Use", activity)
                 AppUtility.addUALocationTags(
-                    if (value) AppConstants.UAirshipConstant.getLocationAlwaysAllow() else AppConstants.UAirshipConstant.getLocationWhenInUse()
+                    if (value) AppConstants.UAirshipConstant.locationAlwaysAllow else AppConstants.UAirshipConstant.locationWhenInUse
 
                 )
             } else {
                 AppUtility.logFirebaseEvent("Always", activity)
-                AppUtility.addUALocationTags(AppConstants.UAirshipConstant.getLocationAllow())
+                AppUtility.addUALocationTags(AppConstants.UAirshipConstant.locationAllow)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -146,7 +146,7 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
     override fun onPermissionDeclined() {
         AppUtility.logFirebaseEvent("Denied", activity)
         appPreferenceManager!!.save("isdenyLocation", true);
-        AppUtility.addUALocationTags(AppConstants.UAirshipConstant.getLocationDontAllow())
+        AppUtility.addUALocationTags(AppConstants.UAirshipConstant.locationDontAllow)
         navigateHome()
     }
 
@@ -191,7 +191,7 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
     override fun onPermissionNeverAsk(permission: String?) {
         AppUtility.logFirebaseEvent("Restricted", activity)
         appPreferenceManager!!.save("isdenyLocation", true);
-        AppUtility.addUALocationTags(AppConstants.UAirshipConstant.getLocationDontAllow())
+        AppUtility.addUALocationTags(AppConstants.UAirshipConstant.locationDontAllow)
         denyPermission!!.isAllow(
             requireContext(),
             permission!!,

@@ -34,7 +34,6 @@ import com.teltelin.swagbucksmobile.model.repository.model.facebooklogin.FbSignU
 import com.teltelin.swagbucksmobile.model.repository.model.googlelogin.GoogleSignupRequestBean
 import com.teltelin.swagbucksmobile.model.storage.AppPreferenceManager
 import com.teltelin.swagbucksmobile.utils.AppUtility
-import com.teltelin.swagbucksmobile.utils.BlackBox
 import com.teltelin.swagbucksmobile.utils.FeatureFlag
 import com.teltelin.swagbucksmobile.utils.Features
 import com.teltelin.swagbucksmobile.utils.GlobalUtility
@@ -51,6 +50,7 @@ import unnamed.ActivityLandingBinding
 import unnamed.AlertHelper
 import unnamed.AlertType
 import unnamed.AppLogger
+import unnamed.BlackBoxAnalyzer
 import unnamed.ClickableTextHelper
 import unnamed.FragmentNavigator
 import unnamed.GoogleLoginHelper
@@ -518,12 +518,12 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
             // Existing login observers are removed so that only the sign-up observer reacts to
             // this request.
             loginHelper.removeObservers(this, loginViewModel)
-            object : BlackBox(this) {
+            object : BlackBoxAnalyzer(this) {
                 // Sign-up starts only from this callback, after the blackbox data has been
                 // gathered.
-                override fun onDataGathered(pBlackBoxData: String?) {
+                override fun onBlackBoxReady(blackBox: String) {
                     // Use backend call with blackbox data
-                    performGoogleSignup(basicRequestBean, pBlackBoxData!!)
+                    performGoogleSignup(basicRequestBean, blackBox)
                 }
             }.analyze()
         } else {
@@ -672,7 +672,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener,
         signupBean: GoogleSignupRequestBean,
         blackBoxData: String
     ) {
-        signupBean.setIoBlackBox(blackBoxData)
+        signupBean.ioBlackBox = blackBoxData
         // Must run before the observer is used below, since googleSignupObserver is lateinit and
         // is only assigned here.
         setupGoogleSignupObservers()
